@@ -1,0 +1,15 @@
+package net.mcreator.thewastelandreworked.procedures;
+
+import net.mcreator.thewastelandreworked.entity.ScaravanEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ScaravanChestsDisplayConditionProcedure {
+	/**
+	 * False for null or non-Scaravan entities. Otherwise it reflects the synced chest flag.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof ScaravanEntity _datEntL0 && (boolean) _datEntL0.getEntityData().get(ScaravanEntity.DATA_has_chests);
+	}
+}

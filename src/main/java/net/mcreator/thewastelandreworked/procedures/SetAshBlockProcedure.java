@@ -1,0 +1,21 @@
+package net.mcreator.thewastelandreworked.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SetAshBlockProcedure {
+	/**
+	 * The offsets stay zero, so exactly one block is placed. Flag 3 updates neighbours and
+	 * notifies clients.
+	 */
+	public static void execute(LevelAccessor world, double xCoordinate, double zCoordinate) {
+		double x = 0;
+		double z = 0;
+		// The heightmap ignores leaves, so the powder lands on the topmost motion-blocking
+		// non-leaf surface.
+		world.setBlock(BlockPos.containing((xCoordinate + x), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xCoordinate + x), (int) (zCoordinate + z)), (zCoordinate + z)),
+				Blocks.GRAY_CONCRETE_POWDER.defaultBlockState(), 3);
+	}
+}

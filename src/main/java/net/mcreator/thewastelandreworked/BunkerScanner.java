@@ -93,6 +93,8 @@ public class BunkerScanner {
     }
 
     private static void setFanSafe(ServerLevel level, BlockPos fanPos, boolean safe) {
+        if (safe) RadiationZoneManager.removeInactiveFan(fanPos);
+        else RadiationZoneManager.registerInactiveFan(fanPos);
         BlockState state = level.getBlockState(fanPos);
         if (state.hasProperty(BunkerFanBlock.IS_SAFE)) {
             // Flag 3 applies the block update and sends the change to clients.

@@ -1,0 +1,7 @@
+package net.mcreator.thewastelandreworked.item;
+
+public class AdvancedRadiationImmunityPillItem extends RadiationImmunityPillItem {
+	public AdvancedRadiationImmunityPillItem() {
+		super(6000);
+	}
+}

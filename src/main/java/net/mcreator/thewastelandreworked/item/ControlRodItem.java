@@ -1,0 +1,9 @@
+package net.mcreator.thewastelandreworked.item;
+
+import net.minecraft.world.item.Item;
+
+public class ControlRodItem extends Item {
+	public ControlRodItem() {
+		super(new Item.Properties().durability(200));
+	}
+}

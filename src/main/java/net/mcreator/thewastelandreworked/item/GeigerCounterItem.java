@@ -1,0 +1,9 @@
+package net.mcreator.thewastelandreworked.item;
+
+import net.minecraft.world.item.Item;
+
+public class GeigerCounterItem extends Item {
+	public GeigerCounterItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thewastelandreworked.item;
+
+import net.minecraft.world.item.Item;
+
+public class InfectiometerItem extends Item {
+	public InfectiometerItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thewastelandreworked.item;
+
+import net.minecraft.world.item.Item;
+
+public class IrradipedeScuteItem extends Item {
+	public IrradipedeScuteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thewastelandreworked.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightAmmoItem extends Item {
+	public LightAmmoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thewastelandreworked.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class ScuteShieldItem extends ShieldItem {
+	public ScuteShieldItem() {
+		super(new Item.Properties().durability(500));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thewastelandreworked.item;
+
+import net.minecraft.world.item.Item;
+
+public class TestTubeItem extends Item {
+	public TestTubeItem() {
+		super(new Item.Properties());
+	}
+}

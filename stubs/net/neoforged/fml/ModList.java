@@ -1,17 +1,10 @@
 // Stand-in for the Minecraft/NeoForge host: ModList, only what this mod uses.
 package net.neoforged.fml;
 
-import java.util.*;
+import java.util.List;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	final Set<String> mods = new HashSet<>(List.of("minecraft", "neoforge", "curios"));
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public boolean isLoaded(String modid) {
-		return mods.contains(modid);
-	}
+	public static ModList get() { return INSTANCE; }
+	public boolean isLoaded(String modid) { return List.of("minecraft", "neoforge", "curios").contains(modid) || ModLoader.MOD_IDS.contains(modid); }
 }

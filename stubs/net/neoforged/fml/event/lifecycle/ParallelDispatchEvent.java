@@ -6,9 +6,8 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable r) {
-		work.add(r);
-	}
+	final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable r) { work.add(r); }
+	// stand-in: the loader runs the queued work after the event
+	public void runWork() { work.forEach(Runnable::run); }
 }

@@ -5,19 +5,14 @@ public class EnumProxy<E extends Enum<E>> {
 	private final Class<E> type;
 	private final Object[] args;
 	private E value;
-
 	public EnumProxy(Class<E> type, Object... args) {
 		this.type = type;
 		this.args = args;
 	}
-
+	// stand-in: the enum's static extend(Object...) makes the constant
 	public E getValue() {
 		try {
-			if (value == null)
-				value = type.cast(type.getMethod("extend", Object[].class).invoke(null, (Object) args));
-			return value;
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+			return value != null ? value : (value = type.cast(type.getMethod("extend", Object[].class).invoke(null, (Object) args)));
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.thewastelandreworked.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BurntLogBlock extends RotatedPillarBlock {
+	public BurntLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.thewastelandreworked.block;
+
+public class RadiationHazardSignBlock extends RadioBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thewastelandreworked.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WastelandMossBlock extends Block {
+	public WastelandMossBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.MOSS).strength(0.1f));
+	}
+}

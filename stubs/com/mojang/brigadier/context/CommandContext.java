@@ -1,0 +1,19 @@
+// Stand-in for Brigadier: CommandContext, only what this mod uses.
+package com.mojang.brigadier.context;
+
+import java.util.*;
+
+public class CommandContext<S> {
+	private final S source;
+	public final Map<String, Object> arguments = new HashMap<>();
+
+	public CommandContext(S source) { this.source = source; }
+
+	public S getSource() { return source; }
+
+	public <V> V getArgument(String name, Class<V> clazz) {
+		if (!arguments.containsKey(name))
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return clazz.cast(arguments.get(name));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/NeoForge host: TextureSheetParticle, only what this mod uses.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(level.random); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/NeoForge host: Component, only what this mod uses.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent literal(String text) { return new MutableComponent(text); }
+	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key); }
+	static MutableComponent empty() { return literal(""); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/NeoForge host: MutableComponent, only what this mod uses.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+	MutableComponent(String text) { this.text = text; }
+	public String getString() { return text; }
+	public String toString() { return text; }
+}

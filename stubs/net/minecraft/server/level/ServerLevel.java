@@ -1,0 +1,42 @@
+// Stand-in for the Minecraft/NeoForge host: ServerLevel, only what this mod uses.
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+	public MinecraftServer getServer() { return server; }
+	public ServerLevel getLevel() { return this; }
+	@SuppressWarnings("unchecked")
+	public List<ServerPlayer> players() { return (List<ServerPlayer>) super.players(); }
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particleCount += count;
+		return players().size();
+	}
+	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		ticks.removeIf(t -> t.time() <= gameTime && due.add(t));
+		for (ScheduledTick t : due) {
+			BlockState s = getBlockState(t.pos());
+			if (s.is(t.block())) s.tick(this, t.pos(), random);
+		}
+		for (BlockPos p : new ArrayList<>(blocks.keySet())) {
+			BlockState s = getBlockState(p);
+			if (s.isRandomlyTicking() && random.nextInt(4096) < 3) s.randomTick(this, p, random);
+		}
+		for (Entity e : new ArrayList<>(entities)) if (!e.isRemoved()) e.tick();
+		entities.removeIf(Entity::isRemoved);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/NeoForge host: Container, only what this mod uses.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	default void setChanged() {}
+}

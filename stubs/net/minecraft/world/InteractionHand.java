@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/NeoForge host: InteractionHand, only what this mod uses.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

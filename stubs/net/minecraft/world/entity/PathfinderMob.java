@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/NeoForge host: PathfinderMob, only what this mod uses.
+package net.minecraft.world.entity;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/NeoForge host: Monster, only what this mod uses.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
+}

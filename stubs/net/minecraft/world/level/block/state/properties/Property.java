@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft/NeoForge host: Property, only what this mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+	public String getName() { return name; }
+	public Class<T> getValueClass() { return clazz; }
+	public abstract Collection<T> getPossibleValues();
+	public String toString() { return name; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/NeoForge host: VoxelShape, only what this mod uses.
+package net.minecraft.world.phys.shapes;
+
+public class VoxelShape {
+	final java.util.List<net.minecraft.world.phys.AABB> boxes;
+	VoxelShape(java.util.List<net.minecraft.world.phys.AABB> boxes) { this.boxes = boxes; }
+	public boolean isEmpty() { return boxes.isEmpty(); }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Minecraft/NeoForge host: BaseFlowingFluid, only what this mod uses.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.*;
+
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	public Fluid getFlowing() { return properties.flowing.get(); }
+	public Fluid getSource() { return properties.still.get(); }
+	public Item getBucket() { return properties.bucket.get(); }
+	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState().setValue(LiquidBlock.LEVEL, getLegacyLevel(state)); }
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}

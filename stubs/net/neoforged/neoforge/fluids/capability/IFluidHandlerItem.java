@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/NeoForge host: IFluidHandlerItem, only what this mod uses.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.fluids.FluidStack;
+
+public interface IFluidHandlerItem {
+	FluidStack getFluidInTank(int tank);
+	ItemStack getContainer();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Curios API: ICurio, only what this mod uses.
+package top.theillusivec4.curios.api.type.capability;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+
+public interface ICurio {
+	ItemStack getStack();
+	SoundInfo getEquipSound(SlotContext slotContext);
+	record SoundInfo(SoundEvent soundEvent, float volume, float pitch) {
+	}
+}

@@ -1,5 +1,3 @@
-// Stand-in for the DataFixerUpper library: MapCodec, only what this mod uses.
+// Stand-in for the host.
 package com.mojang.serialization;
-
-public abstract class MapCodec<A> {
-}
+public abstract class MapCodec<A> {}

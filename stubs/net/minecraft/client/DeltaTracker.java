@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: DeltaTracker, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client;
-
 public interface DeltaTracker {
 	float getGameTimeDeltaPartialTick(boolean runsNormally);
 }

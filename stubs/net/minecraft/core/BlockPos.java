@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: BlockPos, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.util.Mth;
 import net.minecraft.world.phys.Vec3;
-
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) { super(x, y, z); }
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z)); }

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: Direction, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.core;
-
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.util.Mth;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	private final int x, y, z;

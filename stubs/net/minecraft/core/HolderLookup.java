@@ -1,7 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: HolderLookup, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.core;
-
 public interface HolderLookup<T> {
-	interface Provider {
-	}
+	interface Provider {}
 }

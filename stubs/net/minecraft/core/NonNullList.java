@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: NonNullList, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.core;
-
 public class NonNullList<E> extends java.util.ArrayList<E> {
 	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
 	public static <E> NonNullList<E> withSize(int size, E fill) {

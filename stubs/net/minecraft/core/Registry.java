@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: Registry, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();

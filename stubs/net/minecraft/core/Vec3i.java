@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: Vec3i, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.core;
-
 public class Vec3i {
 	private final int x, y, z;
 	public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }

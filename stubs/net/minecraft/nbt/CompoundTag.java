@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: CompoundTag, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public CompoundTag copy() { CompoundTag c = new CompoundTag(); tags.forEach((k, v) -> c.tags.put(k, v instanceof Tag t ? t.copy() : v)); return c; }

@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft/NeoForge host: FriendlyByteBuf, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.network;
-
 import java.io.*;
 import java.util.Arrays;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.*;
-
 public class FriendlyByteBuf {
 	private byte[] buf = {};
 	private int r, w;
@@ -27,9 +25,7 @@ public class FriendlyByteBuf {
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf writeNbt(Tag tag) {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
-		try (ObjectOutputStream o = new ObjectOutputStream(b)) { o.writeObject(tag); } catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		try (ObjectOutputStream o = new ObjectOutputStream(b)) { o.writeObject(tag); } catch (IOException e) { throw new UncheckedIOException(e); }
 		return writeByteArray(b.toByteArray());
 	}
 	public CompoundTag readNbt() { try (ObjectInputStream o = new ObjectInputStream(new ByteArrayInputStream(readByteArray()))) { return (CompoundTag) o.readObject(); } catch (IOException | ClassNotFoundException e) { throw new IllegalStateException(e); } }

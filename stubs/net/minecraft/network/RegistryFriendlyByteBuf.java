@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: RegistryFriendlyByteBuf, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.network;
-
 import net.minecraft.core.HolderLookup;
-
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public RegistryFriendlyByteBuf() {}
 	public RegistryFriendlyByteBuf(FriendlyByteBuf source) { super(source); }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ResourceLocation, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.resources;
-
 public final class ResourceLocation {
 	private final String namespace, path;
 	private ResourceLocation(String ns, String path) { if (!ns.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+")) throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + ns + ":" + path); namespace = ns; this.path = path; }

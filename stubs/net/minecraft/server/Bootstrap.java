@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: Bootstrap, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.server;
-
 import java.lang.reflect.*;
 import java.net.URI;
 import java.nio.file.*;
@@ -20,7 +19,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
-
 public class Bootstrap {
 	private static boolean done;
 	// stand-in: loads the mod as FML does, once
@@ -71,9 +69,7 @@ public class Bootstrap {
 		(IModBusEvent.class.isAssignableFrom(type) ? ModLoader.MOD_BUS : NeoForge.EVENT_BUS).addListener(a.priority(), a.receiveCanceled(), type, e -> {
 			try {
 				m.invoke(null, e);
-			} catch (InvocationTargetException x) {
-				throw Bootstrap.<RuntimeException>sneaky(x.getCause());
-			} catch (IllegalAccessException x) { throw new IllegalStateException(x); }
+			} catch (InvocationTargetException x) { throw Bootstrap.<RuntimeException>sneaky(x.getCause()); } catch (IllegalAccessException x) { throw new IllegalStateException(x); }
 		});
 	}
 	@SuppressWarnings("unchecked")

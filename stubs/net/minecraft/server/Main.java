@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: Main, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.server;
-
 import java.io.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.ModLoader;
-
 public class Main {
 	public static void main(String[] args) throws IOException {
 		Bootstrap.bootStrap();

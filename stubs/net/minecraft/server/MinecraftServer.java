@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: MinecraftServer, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.server;
-
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
-
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
 	private final PlayerList playerList = new PlayerList(this);

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: SoundEvent, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 	public ResourceLocation getLocation() { return location; }

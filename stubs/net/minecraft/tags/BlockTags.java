@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: BlockTags, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.tags;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-
 public final class BlockTags {
 	public static TagKey<Block> create(ResourceLocation id) { return TagKey.create(Registries.BLOCK, id); }
 }

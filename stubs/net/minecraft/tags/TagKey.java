@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: TagKey, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.tags;
-
 import java.io.*;
 import java.net.URL;
 import java.util.*;
@@ -8,7 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }

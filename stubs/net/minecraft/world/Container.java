@@ -1,14 +1,9 @@
-// Stand-in for the Minecraft/NeoForge host: Container, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
 	int getContainerSize();
-
 	ItemStack getItem(int slot);
-
 	void setItem(int slot, ItemStack stack);
-
 	default void setChanged() {}
 }

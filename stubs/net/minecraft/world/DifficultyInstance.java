@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: DifficultyInstance, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world;
-
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

@@ -1,15 +1,12 @@
-// Stand-in for the Minecraft/NeoForge host: InteractionResultHolder, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
 		this.object = object;
 	}
-
 	public InteractionResult getResult() { return result; }
 	public T getObject() { return object; }
 	public static <T> InteractionResultHolder<T> success(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }

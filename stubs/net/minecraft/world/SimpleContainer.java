@@ -1,14 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: SimpleContainer, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
-
 	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
-
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }

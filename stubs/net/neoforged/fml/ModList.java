@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: ModList, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.fml;
-
 import java.util.List;
-
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	public static ModList get() { return INSTANCE; }

@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: ModLoader, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.fml;
-
 import java.io.*;
 import java.util.*;
 import java.util.regex.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	// stand-in: the mod's files (paths under its root) and ids, filled by Bootstrap

@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: PoseStack, only what this mod uses.
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

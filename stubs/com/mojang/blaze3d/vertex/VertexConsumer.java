@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: VertexConsumer, only what this mod uses.
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
 	void addVertex(float x, float y, float z);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Brigadier: ArgumentType, only what this mod uses.
+// Stand-in for the host.
 package com.mojang.brigadier.arguments;
-
 public interface ArgumentType<T> {
 	T parse(String word) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
 }

@@ -1,19 +1,13 @@
-// Stand-in for Brigadier: DoubleArgumentType, only what this mod uses.
+// Stand-in for the host.
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class DoubleArgumentType implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
-
 	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
-
 	public Double parse(String word) throws CommandSyntaxException {
 		try {
 			return Double.parseDouble(word);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + word + "'");
-		}
+		} catch (NumberFormatException e) { throw new CommandSyntaxException("Invalid double '" + word + "'"); }
 	}
 }

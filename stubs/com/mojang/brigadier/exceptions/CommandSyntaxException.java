@@ -1,6 +1,5 @@
-// Stand-in for Brigadier: CommandSyntaxException, only what this mod uses.
+// Stand-in for the host.
 package com.mojang.brigadier.exceptions;
-
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) { super(message); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: GuiGraphics, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
 	// stand-in: what was drawn
 	public final List<String> texts = new ArrayList<>();

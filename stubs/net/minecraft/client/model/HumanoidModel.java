@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft/NeoForge host: HumanoidModel, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
-
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
 	public HumanoidModel(ModelPart root) {

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ClientLevel, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.multiplayer;
-
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-
 // stand-in: the client sees the server level's blocks, biome and entities
 public class ClientLevel extends Level {
 	private final Level server;

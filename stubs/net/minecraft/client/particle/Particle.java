@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: Particle, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;

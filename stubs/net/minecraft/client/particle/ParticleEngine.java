@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: ParticleEngine, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.particle;
-
 import java.util.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.ModLoader;
-
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: ParticleProvider, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
-
 public interface ParticleProvider<T extends ParticleOptions> {
 	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

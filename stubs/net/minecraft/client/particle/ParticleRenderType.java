@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ParticleRenderType, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {};
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: SpriteSet, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
 	TextureAtlasSprite get(RandomSource random);
 }

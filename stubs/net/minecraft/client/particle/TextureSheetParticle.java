@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: TextureSheetParticle, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }

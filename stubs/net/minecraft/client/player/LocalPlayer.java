@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: LocalPlayer, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.player;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
-
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
 }

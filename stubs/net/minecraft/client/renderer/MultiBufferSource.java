@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: MultiBufferSource, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.*;
-
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType type);
 	// stand-in: counts the vertices drawn per render type

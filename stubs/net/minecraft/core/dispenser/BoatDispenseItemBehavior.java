@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: BoatDispenseItemBehavior, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.core.dispenser;
-
 import net.minecraft.world.entity.vehicle.Boat;
-
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	public final Boat.Type type;
 	public final boolean isChestBoat;

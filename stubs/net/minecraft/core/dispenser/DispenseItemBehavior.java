@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: DispenseItemBehavior, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.core.dispenser;
-
-public interface DispenseItemBehavior {
-}
+public interface DispenseItemBehavior {}

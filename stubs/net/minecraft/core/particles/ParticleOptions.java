@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: ParticleOptions, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

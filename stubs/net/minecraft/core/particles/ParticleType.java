@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ParticleType, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: SimpleParticleType, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

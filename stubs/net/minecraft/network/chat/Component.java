@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: Component, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 	static MutableComponent literal(String text) { return new MutableComponent(text); }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: MutableComponent, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.network.chat;
-
 public class MutableComponent implements Component {
 	private final String text;
 	MutableComponent(String text) { this.text = text; }

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: StreamCodec, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.network.codec;
-
 import java.util.function.*;
-
 public interface StreamCodec<B, V> {
 	V decode(B buf);
 	void encode(B buf, V value);

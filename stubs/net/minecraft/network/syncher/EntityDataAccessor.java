@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: EntityDataAccessor, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.network.syncher;
-
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
-}
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {}

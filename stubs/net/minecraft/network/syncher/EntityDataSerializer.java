@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: EntityDataSerializer, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.network.syncher;
-
-public interface EntityDataSerializer<T> {
-}
+public interface EntityDataSerializer<T> {}

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: EntityDataSerializers, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.network.syncher;
-
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {};
 	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};

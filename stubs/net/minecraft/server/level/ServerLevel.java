@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ServerLevel, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -9,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ServerPlayer, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.server.level;
-
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
@@ -9,18 +8,13 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	// stand-in: the op level the server gives this player
 	public int permissionLevel = 4;
 	private int containerCounter;
-
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
-
-	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 	public int getPermissionLevel() { return permissionLevel; }
-
 	// opens the server menu and, for the in-process client's player, the same menu type built from the written data and its screen
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
@@ -37,7 +31,6 @@ public class ServerPlayer extends Player {
 		}
 		return OptionalInt.of(containerCounter);
 	}
-
 	public void closeContainer() {
 		containerMenu = null;
 		if (Minecraft.getInstance().serverPlayer == this)

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ServerPlayerGameMode, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.server.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -10,12 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
-
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
-
 	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
-
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		int count = stack.getCount();
 		InteractionResultHolder<ItemStack> holder = stack.use(level, player, hand);
@@ -23,7 +19,6 @@ public class ServerPlayerGameMode {
 			player.setItemInHand(hand, holder.getObject().isEmpty() ? ItemStack.EMPTY : holder.getObject());
 		return holder.getResult();
 	}
-
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		BlockState state = level.getBlockState(hitResult.getBlockPos());
 		ItemInteractionResult result = state.useItemOn(stack.copy(), level, player, hand, hitResult);
@@ -32,7 +27,6 @@ public class ServerPlayerGameMode {
 		InteractionResult used = result == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && hand == InteractionHand.MAIN_HAND ? state.useWithoutItem(level, player, hitResult) : InteractionResult.PASS;
 		return used.consumesAction() || stack.isEmpty() ? used : stack.useOn(new UseOnContext(player, hand, hitResult));
 	}
-
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.level();
 		BlockState state = level.getBlockState(pos);

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: PlayerList, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.server.players;
-
 import java.util.List;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-
 public class PlayerList {
 	private final MinecraftServer server;
 	public PlayerList(MinecraftServer server) { this.server = server; }

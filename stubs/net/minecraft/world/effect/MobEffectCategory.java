@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: MobEffectCategory, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

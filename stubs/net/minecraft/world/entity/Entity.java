@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: Entity, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -15,10 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
-
 public abstract class Entity extends AttachmentHolder {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -33,7 +29,6 @@ public abstract class Entity extends AttachmentHolder {
 	protected final SynchedEntityData entityData;
 	public boolean noPhysics;
 	public int tickCount;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -41,24 +36,17 @@ public abstract class Entity extends AttachmentHolder {
 		defineSynchedData(builder);
 		entityData = builder.build();
 	}
-
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
-
 	protected void readAdditionalSaveData(CompoundTag tag) {}
-
 	protected void addAdditionalSaveData(CompoundTag tag) {}
-
 	public void tick() { baseTick(); }
-
 	public void baseTick() {
 		tickCount++;
 		for (Entity passenger : passengers)
 			passenger.setPos(x, y + type.getHeight(), z);
 	}
-
 	public Level level() { return level; }
 	public MinecraftServer getServer() { return level.getServer(); }
-	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }
 	public RandomSource getRandom() { return random; }
 	public SynchedEntityData getEntityData() { return entityData; }
@@ -101,30 +89,19 @@ public abstract class Entity extends AttachmentHolder {
 	public void sendSystemMessage(Component message) {}
 	public int getPermissionLevel() { return 0; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, getPermissionLevel()); }
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public boolean onGround() { return !level.getBlockState(BlockPos.containing(x, y - 0.01, z)).isAir(); }
-
 	public AABB getBoundingBox() {
 		double w = type.getWidth() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
 	}
-
 	public double distanceToSqr(double x, double y, double z) { return new Vec3(x, y, z).distanceToSqr(this.x, this.y, this.z); }
 	public double distanceToSqr(Vec3 pos) { return distanceToSqr(pos.x, pos.y, pos.z); }
 	public double distanceToSqr(Entity entity) { return distanceToSqr(entity.x, entity.y, entity.z); }
-
 	public boolean startRiding(Entity vehicle) {
 		if (vehicle == this || vehicle == this.vehicle)
 			return false;
@@ -133,7 +110,6 @@ public abstract class Entity extends AttachmentHolder {
 		vehicle.passengers.add(this);
 		return true;
 	}
-
 	public void stopRiding() {
 		if (vehicle != null)
 			vehicle.passengers.remove(this);

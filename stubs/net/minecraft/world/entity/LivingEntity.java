@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: LivingEntity, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -16,9 +15,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
-
 public abstract class LivingEntity extends Entity {
-	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	private final Map<Holder<Attribute>, Double> attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -28,21 +26,15 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining, swingTime;
 	public boolean swinging;
 	public float yBodyRot, yHeadRot, xxa, zza;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		DefaultAttributes.getSupplier(type).values.forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+		attributes = DefaultAttributes.getSupplier(type).values;
 		health = getMaxHealth();
 	}
-
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR); }
-
+	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR); }
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.get(attribute).getValue(); }
-	public float getHealth() { return health; }
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.get(attribute); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public boolean isDeadOrDying() { return health <= 0; }
 	public boolean isAlive() { return super.isAlive() && health > 0; }
 	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
@@ -63,7 +55,6 @@ public abstract class LivingEntity extends Entity {
 	protected void tickRidden(Player player, Vec3 travelVector) {}
 	protected Vec3 getRiddenInput(Player player, Vec3 travelVector) { return travelVector; }
 	protected float getRiddenSpeed(Player player) { return (float) getAttributeValue(Attributes.MOVEMENT_SPEED); }
-
 	public boolean hurt(DamageSource source, float amount) {
 		if (isInvulnerable() || health <= 0)
 			return false;
@@ -77,24 +68,20 @@ public abstract class LivingEntity extends Entity {
 			discard();
 		return true;
 	}
-
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.putIfAbsent(instance.getEffect().value(), instance);
 		return old == null || old.update(instance);
 	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect.value());
 		return instance != null && !NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance)).isCanceled() && activeEffects.remove(effect.value(), instance);
 	}
-
 	public boolean removeAllEffects() {
 		boolean any = false;
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			any |= removeEffect(instance.getEffect());
 		return any;
 	}
-
 	public void startUsingItem(InteractionHand hand) {
 		if (!isUsingItem() && !getItemInHand(hand).isEmpty()) {
 			useItem = getItemInHand(hand);
@@ -102,24 +89,20 @@ public abstract class LivingEntity extends Entity {
 			usedHand = hand;
 		}
 	}
-
 	public ItemStack eat(Level level, ItemStack food, FoodProperties properties) {
 		food.consume(1, this);
 		return food;
 	}
-
 	public void swing(InteractionHand hand) {
 		swinging = true;
 		swingTime = 0;
 	}
-
 	public void baseTick() {
 		super.baseTick();
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (activeEffects.get(instance.getEffect().value()) == instance && !instance.tick(this) && activeEffects.remove(instance.getEffect().value(), instance))
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 	}
-
 	public void tick() {
 		super.tick();
 		if (isUsingItem() && --useItemRemaining <= 0) {

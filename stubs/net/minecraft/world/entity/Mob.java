@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: Mob, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -9,21 +8,17 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	private final PathNavigation navigation = new PathNavigation(this, level());
 	private LivingEntity target;
 	private boolean persistenceRequired;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!level.isClientSide())
 			registerGoals();
 	}
-
 	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
-
 	protected void registerGoals() {}
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
@@ -34,7 +29,6 @@ public abstract class Mob extends LivingEntity {
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean doHurtTarget(Entity target) { return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
 	protected SoundEvent getAmbientSound() { return null; }
-
 	protected void aiStep() {
 		targetSelector.tick();
 		goalSelector.tick();

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: MobCategory, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, CREATURE, MISC
 }

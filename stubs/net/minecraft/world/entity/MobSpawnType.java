@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: MobSpawnType, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, COMMAND
+	NATURAL, SPAWN_EGG
 }

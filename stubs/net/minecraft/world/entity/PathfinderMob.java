@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: PathfinderMob, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

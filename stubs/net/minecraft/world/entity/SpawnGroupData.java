@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: SpawnGroupData, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

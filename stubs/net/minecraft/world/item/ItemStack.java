@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ItemStack, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 import java.util.function.Consumer;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -14,19 +13,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.ItemCapability;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
-
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
-
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
@@ -57,18 +52,15 @@ public final class ItemStack {
 		stack.damage = tag.getInt("damage");
 		return stack;
 	}
-
 	public void consume(int amount, LivingEntity entity) {
 		if (entity == null || !entity.hasInfiniteMaterials())
 			shrink(amount);
 	}
-
 	public ItemStack split(int amount) {
 		ItemStack part = copyWithCount(Math.min(amount, getCount()));
 		shrink(part.getCount());
 		return part;
 	}
-
 	public ItemStack copyWithCount(int count) {
 		if (isEmpty())
 			return EMPTY;
@@ -76,7 +68,6 @@ public final class ItemStack {
 		copy.damage = damage;
 		return copy;
 	}
-
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (getItem().maxDamage == 0 || player != null && player.hasInfiniteMaterials())
 			return;

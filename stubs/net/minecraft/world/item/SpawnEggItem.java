@@ -1,22 +1,17 @@
-// Stand-in for the Minecraft/NeoForge host: SpawnEggItem, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
-
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
 	}
-
 	public EntityType<?> getType(ItemStack stack) { return defaultType; }
-
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

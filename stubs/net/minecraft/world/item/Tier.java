@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: Tier, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 public interface Tier {
 	int getUses();
-
 	float getAttackDamageBonus();
 }

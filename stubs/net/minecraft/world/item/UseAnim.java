@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: UseAnim, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 public enum UseAnim {
 	NONE, EAT, DRINK, BLOCK
 }

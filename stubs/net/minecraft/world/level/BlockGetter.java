@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: BlockGetter, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
 	BlockEntity getBlockEntity(BlockPos pos);

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: GameRules, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
@@ -24,10 +22,8 @@ public class GameRules {
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
-	public record Type<T extends Value<T>>(Supplier<T> factory) {
-	}
-	public abstract static class Value<T extends Value<T>> {
-	}
+	public record Type<T extends Value<T>>(Supplier<T> factory) {}
+	public abstract static class Value<T extends Value<T>> {}
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;
 		public static Type<BooleanValue> create(boolean value) { return new Type<>(() -> { BooleanValue v = new BooleanValue(); v.value = value; return v; }); }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ItemLike, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
 public interface ItemLike {
 	net.minecraft.world.item.Item asItem();
 }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: Level, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
@@ -23,7 +22,6 @@ import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import net.neoforged.neoforge.event.level.BlockEvent;
-
 public abstract class Level implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final boolean isClientSide;
@@ -42,8 +40,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		this.isClientSide = isClientSide;
 		setBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")));
 	}
-	protected record ScheduledTick(BlockPos pos, Block block, long time) {
-	}
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {}
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return isClientSide; }
 	public RandomSource getRandom() { return random; }

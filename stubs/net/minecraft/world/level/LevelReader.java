@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: LevelReader, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.Heightmap;
-
 public interface LevelReader extends BlockGetter {
 	boolean isClientSide();
 	Holder<Biome> getBiome(BlockPos pos);

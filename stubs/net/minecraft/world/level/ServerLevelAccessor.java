@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ServerLevelAccessor, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level;
-
 public interface ServerLevelAccessor extends LevelAccessor {
 	net.minecraft.server.level.ServerLevel getLevel();
 }

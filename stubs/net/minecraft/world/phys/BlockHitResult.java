@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: BlockHitResult, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos pos;

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: EntityHitResult, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.Entity;
-
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 	public EntityHitResult(Entity entity) { super(entity.position()); this.entity = entity; }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: HitResult, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.phys;
-
 public abstract class HitResult {
 	protected final Vec3 location;
 	protected HitResult(Vec3 location) { this.location = location; }

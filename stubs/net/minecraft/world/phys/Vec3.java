@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: Vec3, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: Dist, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

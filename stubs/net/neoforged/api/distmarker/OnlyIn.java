@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: OnlyIn, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
 }

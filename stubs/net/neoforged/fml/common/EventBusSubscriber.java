@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: EventBusSubscriber, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

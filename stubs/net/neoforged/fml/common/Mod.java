@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: Mod, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

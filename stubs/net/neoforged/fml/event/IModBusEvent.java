@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: IModBusEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.fml.event;
-
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

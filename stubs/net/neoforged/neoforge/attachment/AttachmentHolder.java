@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: AttachmentHolder, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.attachment;
-
 import java.util.*;
-
 @SuppressWarnings("unchecked")
 public abstract class AttachmentHolder implements IAttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: AttachmentType, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.attachment;
-
 import java.util.function.Supplier;
 import net.neoforged.neoforge.common.util.INBTSerializable;
-
 public final class AttachmentType<T> {
 	final Supplier<T> defaultValue;
 	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: IAttachmentHolder, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.attachment;
-
 import java.util.function.Supplier;
-
 public interface IAttachmentHolder {
 	<T> T getData(AttachmentType<T> type);
 	default <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }

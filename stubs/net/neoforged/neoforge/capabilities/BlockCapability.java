@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: BlockCapability, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;
-
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 	// stand-in: the provider registered for the block entity's type

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: Capabilities, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.items.IItemHandler;
-
 public final class Capabilities {
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();

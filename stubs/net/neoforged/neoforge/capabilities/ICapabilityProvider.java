@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ICapabilityProvider, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.capabilities;
-
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);
 }

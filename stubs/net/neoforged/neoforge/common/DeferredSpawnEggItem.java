@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: DeferredSpawnEggItem, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.common;
-
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class DeferredSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: NeoForge, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
-
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

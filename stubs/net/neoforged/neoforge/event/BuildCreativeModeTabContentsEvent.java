@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft/NeoForge host: BuildCreativeModeTabContentsEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.event;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;

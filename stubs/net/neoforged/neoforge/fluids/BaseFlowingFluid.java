@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: BaseFlowingFluid, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
-
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }

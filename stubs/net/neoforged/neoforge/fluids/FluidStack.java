@@ -1,7 +1,4 @@
-// Stand-in for the Minecraft/NeoForge host: FluidStack, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.fluids;
-
 import net.minecraft.world.level.material.Fluid;
-
-public record FluidStack(Fluid getFluid, int getAmount) {
-}
+public record FluidStack(Fluid getFluid, int getAmount) {}

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: IItemHandler, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);

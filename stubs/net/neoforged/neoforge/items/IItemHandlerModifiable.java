@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: IItemHandlerModifiable, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 }

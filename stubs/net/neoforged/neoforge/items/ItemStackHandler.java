@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft/NeoForge host: ItemStackHandler, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.util.INBTSerializable;
-
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: SlotItemHandler, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;

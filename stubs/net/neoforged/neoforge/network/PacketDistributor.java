@@ -1,13 +1,11 @@
-// Stand-in for the Minecraft/NeoForge host: PacketDistributor, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.network;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) { deliver(payload, Minecraft.getInstance().serverPlayer); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {

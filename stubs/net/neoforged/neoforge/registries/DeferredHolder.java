@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: DeferredHolder, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.registries;
-
 import java.util.Optional;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-
 @SuppressWarnings("unchecked")
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;

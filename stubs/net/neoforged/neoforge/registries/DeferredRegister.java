@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: DeferredRegister, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
@@ -9,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
-
 @SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;

@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: NeoForgeRegistries, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.fluids.FluidType;
-
 public class NeoForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
 	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = make(Keys.ATTACHMENT_TYPES);

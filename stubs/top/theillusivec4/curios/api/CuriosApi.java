@@ -1,13 +1,11 @@
-// Stand-in for the Curios API: CuriosApi, only what this mod uses.
+// Stand-in for the host.
 package top.theillusivec4.curios.api;
-
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.fml.ModLoader;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
-
 public final class CuriosApi {
 	private static final Map<LivingEntity, ICuriosItemHandler> INVENTORIES = new WeakHashMap<>();
 	private static Map<String, List<String>> slots;

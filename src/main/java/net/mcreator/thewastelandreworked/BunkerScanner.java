@@ -97,8 +97,9 @@ public class BunkerScanner {
         else RadiationZoneManager.registerInactiveFan(fanPos);
         BlockState state = level.getBlockState(fanPos);
         if (state.hasProperty(BunkerFanBlock.IS_SAFE)) {
-            // Flag 3 applies the block update and sends the change to clients.
-            level.setBlock(fanPos, state.setValue(BunkerFanBlock.IS_SAFE, safe), 3);
+            // Flag 2 sends the change to clients without a neighbour update, whose event would drop
+            // the zone just made around the fan.
+            level.setBlock(fanPos, state.setValue(BunkerFanBlock.IS_SAFE, safe), 2);
         }
     }
     private static BlockPos findEntryPoint(Level world, BlockPos fanPos) {

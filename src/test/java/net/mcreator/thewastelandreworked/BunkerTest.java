@@ -46,7 +46,8 @@ class BunkerTest extends ModTestBase {
 		assertTrue(exposed());
 		place(new ItemStack(TheWastelandReworkedModItems.BUNKER_FAN.get()), FAN.below(), Direction.UP);
 		assertTrue(fanSafe());
-		tick(1);
+		// placing notifies the fan's neighbours, which drops the new zone until the debounced rescan
+		tick(22);
 		assertFalse(exposed());
 		// a skylight opens the room: the zone is dropped at once and the rescan marks the fan unsafe
 		player.gameMode.destroyBlock(CEILING);
@@ -55,7 +56,7 @@ class BunkerTest extends ModTestBase {
 		assertTrue(exposed());
 		// closing it again rescans the inactive fan
 		place(new ItemStack(TheWastelandReworkedModItems.LEAD_PLATING.get()), CEILING.west(), Direction.EAST);
-		tick(21);
+		tick(22);
 		assertTrue(fanSafe());
 		assertFalse(exposed());
 		// breaking a wall behaves the same

@@ -123,6 +123,9 @@ class ClientTest extends ModTestBase {
 		tick(300);
 		float nearer = fogFar();
 		assertTrue(192 > near && near > nearer && nearer > 45 && nearer < 50, near + " " + nearer);
+		level.setBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("plains")));
+		tick(500);
+		assertEquals(192, fogFar());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.thewastelandreworked;
 
 import net.mcreator.thewastelandreworked.entity.CartridgeProjectileEntity;
+import net.mcreator.thewastelandreworked.entity.LightAmmoProjectileEntity;
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModBlocks;
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModItems;
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModMobEffects;
@@ -9,9 +10,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 import org.junit.jupiter.api.Test;
 
@@ -95,5 +98,25 @@ class ItemsTest extends ModTestBase {
 		consume(TheWastelandReworkedModItems.CANNED_FOOD.get());
 		assertEquals(TheWastelandReworkedModItems.EMPTY_CAN.get(), player.getMainHandItem().getItem());
 		assertTrue(player.getFoodData().getFoodLevel() > 10);
+	}
+
+	@Test
+	void revolverAndSubmachineGunUseLightAmmo() {
+		player.getInventory().setItem(5, new ItemStack(TheWastelandReworkedModItems.LIGHT_AMMO.get(), 2));
+		int sounds = level.soundCount;
+		assertTrue(use(TheWastelandReworkedModItems.REVOLVER.get()).consumesAction());
+		assertEquals(sounds + 1, level.soundCount);
+		assertTrue(use(TheWastelandReworkedModItems.SUBMACHINE_GUN.get()).consumesAction());
+		assertEquals(2, level.getEntitiesOfClass(LightAmmoProjectileEntity.class, ALL).size());
+		assertFalse(use(TheWastelandReworkedModItems.SUBMACHINE_GUN.get()).consumesAction());
+	}
+
+	@Test
+	void armourHasItsClientModel() {
+		ItemStack helmet = new ItemStack(TheWastelandReworkedModItems.HAZMAT_SUIT_HELMET.get());
+		assertNotNull(IClientItemExtensions.of(helmet).getHumanoidArmorModel(player, helmet, EquipmentSlot.HEAD, null));
+		ItemStack mask = new ItemStack(TheWastelandReworkedModItems.GAS_MASK_HELMET.get());
+		assertNotNull(IClientItemExtensions.of(mask).getHumanoidArmorModel(player, mask, EquipmentSlot.HEAD, null));
+		assertTrue(helmet.getItem().getArmorTexture(helmet, player, EquipmentSlot.HEAD, null, false).getPath().startsWith("textures/models/armor/"));
 	}
 }

@@ -30,6 +30,8 @@ class RadiationTest extends ModTestBase {
 		uraniumNearby();
 		tick(20);
 		assertTrue(vars().isPlayerExposedToRadiation);
+		// the display follows on the next tick: both run after the player's tick, in no set order
+		tick(1);
 		assertEquals(0.2, vars().playerRadiationAmount, 1e-9);
 		assertEquals("0.2 Sv", vars().playerRadiationAmountDisplay);
 		assertEquals("1.0", vars().playerRadiationResistanceDisplay);
@@ -84,6 +86,7 @@ class RadiationTest extends ModTestBase {
 		level.setBlock(below.east(), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
 		tick(2);
 		assertEquals(0.7, vars().playerRadiationAmount, 1e-9);
+		level.removeBlock(below, false);
 		vars().playerRadiationAmount = 50;
 		tick(1);
 		assertTrue(player.hasEffect(MobEffects.DIG_SLOWDOWN));

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: Button, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-
 public class Button implements Renderable {
 	private final Component message;
 	private final OnPress onPress;

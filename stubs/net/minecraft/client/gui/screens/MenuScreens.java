@@ -1,13 +1,11 @@
-// Stand-in for the Minecraft/NeoForge host: MenuScreens, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
-
 @SuppressWarnings("unchecked")
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();

@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: Screen, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen implements Renderable {
 	protected final Component title;
 	public int width, height;

@@ -1,7 +1,4 @@
-// Stand-in for the Minecraft/NeoForge host: ModelLayerLocation, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

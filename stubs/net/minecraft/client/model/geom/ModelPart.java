@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: ModelPart, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public final class ModelPart {
 	public boolean visible = true;
 	private final List<Cube> cubes;

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: EntityRendererProvider, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
-
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);

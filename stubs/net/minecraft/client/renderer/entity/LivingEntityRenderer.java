@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: LivingEntityRenderer, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.model.EntityModel;
@@ -8,7 +7,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.LivingEntity;
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: RenderLayerParent, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M getModel();
 	ResourceLocation getTextureLocation(T entity);

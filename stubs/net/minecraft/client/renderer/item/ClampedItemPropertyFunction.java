@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: ClampedItemPropertyFunction, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.renderer.item;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-
 public interface ClampedItemPropertyFunction {
 	float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 }

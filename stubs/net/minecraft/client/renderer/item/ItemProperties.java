@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: ItemProperties, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.renderer.item;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
 	static {

@@ -1,7 +1,4 @@
-// Stand-in for the Minecraft/NeoForge host: TextureAtlasSprite, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation name) {
-}
+public record TextureAtlasSprite(ResourceLocation name) {}

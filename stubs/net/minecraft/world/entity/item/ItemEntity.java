@@ -1,21 +1,16 @@
-// Stand-in for the Minecraft/NeoForge host: ItemEntity, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.ITEM, level);
 		setPos(x, y, z);
 		item = stack;
 	}
-
 	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
 	public ItemStack getItem() { return item; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: Monster, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
-
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: Abilities, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 	public boolean invulnerable, instabuild;
 }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: ItemSupplier, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
-
 public interface ItemSupplier {
 	net.minecraft.world.item.ItemStack getItem();
 }

@@ -1,28 +1,22 @@
-// Stand-in for the Minecraft/NeoForge host: Projectile, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-
 public abstract class Projectile extends Entity {
 	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-
 	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
 	public void setOwner(Entity owner) { this.owner = owner; }
 	public Entity getOwner() { return owner; }
 	protected void onHitEntity(EntityHitResult result) {}
-
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
 		setDeltaMovement(new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(x + Math.toRadians(zRot)), Math.cos(y) * Math.cos(x)).normalize().scale(velocity));
 		setYRot(yRot);
 		setXRot(xRot);
 	}
-
 	// moves by its motion, in quarter-block steps, and hits the first living entity (not its owner) or non-air block on the way
 	public void tick() {
 		super.tick();
@@ -45,7 +39,6 @@ public abstract class Projectile extends Entity {
 			setDeltaMovement(motion.scale(0.99).add(0, isNoGravity() ? 0 : -0.03, 0));
 		}
 	}
-
 	protected void onHit(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			onHitEntity(entityHit);

@@ -1,22 +1,18 @@
-// Stand-in for the Minecraft/NeoForge host: UseOnContext, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-
 public class UseOnContext {
 	private final Player player;
 	final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
-
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.level(), player, hand, player.getItemInHand(hand), hitResult); }
-
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
@@ -24,7 +20,6 @@ public class UseOnContext {
 		this.itemStack = itemStack;
 		this.level = level;
 	}
-
 	protected final BlockHitResult getHitResult() { return hitResult; }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 	public Direction getClickedFace() { return hitResult.getDirection(); }

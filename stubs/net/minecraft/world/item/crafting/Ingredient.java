@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: Ingredient, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.item.crafting;
-
 public final class Ingredient {
 	public static final Ingredient EMPTY = new Ingredient();
 }

@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: Biome, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
-
-public class Biome {
-}
+public class Biome {}

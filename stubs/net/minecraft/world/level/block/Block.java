@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: Block, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import java.util.function.Function;
 import com.google.common.collect.*;
 import com.mojang.serialization.MapCodec;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;

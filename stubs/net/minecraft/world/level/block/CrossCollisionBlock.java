@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: CrossCollisionBlock, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class CrossCollisionBlock extends Block {
 	public static final BooleanProperty NORTH = BlockStateProperties.NORTH, EAST = BlockStateProperties.EAST, SOUTH = BlockStateProperties.SOUTH, WEST = BlockStateProperties.WEST, WATERLOGGED = BlockStateProperties.WATERLOGGED;
 	protected CrossCollisionBlock(Properties properties) {

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: DirectionalBlock, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class DirectionalBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.FACING;
 	protected DirectionalBlock(Properties properties) { super(properties); }

@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft/NeoForge host: DispenserBlock, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-
 public class DispenserBlock extends Block {
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
 	public DispenserBlock(Properties properties) { super(properties); }

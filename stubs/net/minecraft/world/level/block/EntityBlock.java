@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: EntityBlock, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface EntityBlock {
 	BlockEntity newBlockEntity(BlockPos p, BlockState s);
 }

@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: FallingBlock, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class FallingBlock extends Block {
 	public FallingBlock(Properties properties) { super(properties); }
 	protected abstract com.mojang.serialization.MapCodec<? extends FallingBlock> codec();

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: FenceBlock, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 public class FenceBlock extends CrossCollisionBlock {
 	public FenceBlock(Properties properties) { super(properties); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: HorizontalDirectionalBlock, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class HorizontalDirectionalBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
 	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: LiquidBlock, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
-
 public class LiquidBlock extends Block {
 	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL;
 	protected final FlowingFluid fluid;

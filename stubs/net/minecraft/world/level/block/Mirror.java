@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: Mirror, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
-
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 	public Rotation getRotation(Direction d) { return this == LEFT_RIGHT && d.getAxis() == Direction.Axis.Z || this == FRONT_BACK && d.getAxis() == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE; }

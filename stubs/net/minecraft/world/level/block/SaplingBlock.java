@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: SaplingBlock, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.grower.TreeGrower;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class SaplingBlock extends Block {
 	public static final IntegerProperty STAGE = BlockStateProperties.STAGE;
 	public SaplingBlock(TreeGrower g, Properties properties) {

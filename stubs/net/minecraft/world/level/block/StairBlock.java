@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft/NeoForge host: StairBlock, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class StairBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
@@ -16,7 +14,5 @@ public class StairBlock extends Block {
 		registerDefaultState(stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(HALF, Half.BOTTOM).setValue(SHAPE, StairsShape.STRAIGHT).setValue(WATERLOGGED, false));
 	}
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) { b.add(FACING, HALF, SHAPE, WATERLOGGED); }
-	public BlockState getStateForPlacement(BlockPlaceContext c) {
-		return defaultBlockState().setValue(FACING, c.getHorizontalDirection()).setValue(HALF, c.getClickedFace() == Direction.DOWN ? Half.TOP : Half.BOTTOM);
-	}
+	public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultBlockState().setValue(FACING, c.getHorizontalDirection()).setValue(HALF, c.getClickedFace() == Direction.DOWN ? Half.TOP : Half.BOTTOM); }
 }

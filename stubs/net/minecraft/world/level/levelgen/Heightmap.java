@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: Heightmap, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen;
-
 import java.util.function.Predicate;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Heightmap {
 	public enum Types {
 		WORLD_SURFACE(s -> !s.isAir()), OCEAN_FLOOR(BlockState::blocksMotion), MOTION_BLOCKING(BlockState::blocksMotion), MOTION_BLOCKING_NO_LEAVES(s -> s.blocksMotion() && !(s.getBlock() instanceof LeavesBlock));

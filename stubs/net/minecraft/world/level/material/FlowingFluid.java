@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: FlowingFluid, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty FALLING = BlockStateProperties.FALLING;
 	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL_FLOWING;

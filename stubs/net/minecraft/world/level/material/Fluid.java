@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: Fluid, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> stateDefinition;
 	private FluidState defaultFluidState;

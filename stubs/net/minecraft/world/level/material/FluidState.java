@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: FluidState, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
-
 import java.util.Map;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 	public Fluid getType() { return owner; }

@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: Fluids, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Fluids {
 	public static final Fluid EMPTY = Registry.register(BuiltInRegistries.FLUID, "empty", new Fluid() {
 		public Item getBucket() { return Items.AIR; }

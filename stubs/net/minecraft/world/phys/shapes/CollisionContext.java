@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: CollisionContext, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-}
+public interface CollisionContext {}

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: Shapes, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.phys.shapes;
-
 import java.util.*;
 import net.minecraft.world.phys.AABB;
-
 public final class Shapes {
 	public static VoxelShape empty() { return new VoxelShape(List.of()); }
 	public static VoxelShape block() { return box(0, 0, 0, 1, 1, 1); }

@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: FMLCommonSetupEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: EntityRenderersEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -9,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	// stand-in: what the client registered, read when models are baked and renderers made
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();

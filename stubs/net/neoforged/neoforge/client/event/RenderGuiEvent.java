@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: RenderGuiEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.*;
-
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
 	RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }

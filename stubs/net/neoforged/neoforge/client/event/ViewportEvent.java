@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: ViewportEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.event;
-
 import net.neoforged.bus.api.*;
-
 public abstract class ViewportEvent extends Event {
 	public static class RenderFog extends ViewportEvent implements ICancellableEvent {
 		private float nearPlaneDistance, farPlaneDistance;

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: IMenuTypeExtension, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.common.extensions;
-
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.network.IContainerFactory;
-
 public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: INBTSerializable, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.common.util;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.Tag;
-
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT(HolderLookup.Provider provider);
 	void deserializeNBT(HolderLookup.Provider provider, T nbt);

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: FurnaceFuelBurnTimeEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.furnace;
-
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
-
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack stack;
 	private int burnTime;

@@ -1,13 +1,11 @@
-// Stand-in for the Minecraft/NeoForge host: BlockEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.*;
-
 public abstract class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;

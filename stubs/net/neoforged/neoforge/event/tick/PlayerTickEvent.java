@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: PlayerTickEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
-
 public abstract class PlayerTickEvent extends Event {
 	private final Player player;
 	PlayerTickEvent(Player player) { this.player = player; }

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: ServerTickEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
-
 public abstract class ServerTickEvent extends Event {
 	private final MinecraftServer server;
 	ServerTickEvent(MinecraftServer server) { this.server = server; }

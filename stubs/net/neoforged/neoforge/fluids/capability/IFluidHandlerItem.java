@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: IFluidHandlerItem, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.fluids.capability;
-
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.fluids.FluidStack;
-
 public interface IFluidHandlerItem {
 	FluidStack getFluidInTank(int tank);
 	ItemStack getContainer();

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: RegisterPayloadHandlersEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.network.event;
-
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
 	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

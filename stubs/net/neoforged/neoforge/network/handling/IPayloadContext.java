@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: IPayloadContext, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.network.handling;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.world.entity.player.Player;
-
 public interface IPayloadContext {
 	Player player();
 	default CompletableFuture<Void> enqueueWork(Runnable task) {

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: IPayloadHandler, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.network.handling;
-
 public interface IPayloadHandler<T> {
 	void handle(T payload, IPayloadContext context);
 }

@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: PayloadRegistrar, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.network.registration;
-
 import java.util.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
-
 public class PayloadRegistrar {
 	public record Entry<T>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {}
 	public static final Map<CustomPacketPayload.Type<?>, Entry<?>> HANDLERS = new HashMap<>();

@@ -1,10 +1,8 @@
-// Stand-in for the Curios API: CuriosRendererRegistry, only what this mod uses.
+// Stand-in for the host.
 package top.theillusivec4.curios.api.client;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
-
 public class CuriosRendererRegistry {
 	private static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = new HashMap<>();
 	public static void register(Item item, Supplier<ICurioRenderer> renderer) { RENDERERS.put(item, renderer); }

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: MenuAccess, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public interface MenuAccess<T extends AbstractContainerMenu> {
 	T getMenu();
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: CubeListBuilder, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: LayerDefinition, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int texWidth, texHeight;

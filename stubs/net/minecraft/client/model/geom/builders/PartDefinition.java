@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: PartDefinition, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();

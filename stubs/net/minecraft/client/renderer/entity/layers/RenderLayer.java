@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft/NeoForge host: RenderLayer, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity.layers;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
-
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	private final RenderLayerParent<T, M> renderer;
 	public RenderLayer(RenderLayerParent<T, M> renderer) { this.renderer = renderer; }

@@ -1,10 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: CustomPacketPayload, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.network.protocol.common.custom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
-	}
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
 }

@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft/NeoForge host: BlockEntity, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: BlockEntityType, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 	BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: BlockBehaviour, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.ToIntFunction;
 import com.mojang.serialization.MapCodec;
 import net.minecraft.core.*;
@@ -14,7 +13,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
-
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: BlockState, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
-
 import java.util.Map;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
-
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 	public Block getBlock() { return owner; }

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: StateDefinition, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> properties;
 	private final List<S> states = new ArrayList<>();

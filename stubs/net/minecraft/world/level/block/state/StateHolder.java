@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: StateHolder, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public abstract class StateHolder<O, S> {
 	protected final O owner;
 	private final Map<Property<?>, Comparable<?>> values;

@@ -1,5 +1,3 @@
-// Stand-in for the Minecraft/NeoForge host: ConfiguredFeature, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
-
-public class ConfiguredFeature<FC, F> {
-}
+public class ConfiguredFeature<FC, F> {}

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: EnumProxy, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.fml.common.asm.enumextension;
-
 public class EnumProxy<E extends Enum<E>> {
 	private final Class<E> type;
 	private final Object[] args;

@@ -1,11 +1,9 @@
-// Stand-in for the Minecraft/NeoForge host: RegisterClientExtensionsEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.extensions.common;
-
 import java.util.*;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 	public void registerItem(IClientItemExtensions extensions, Item... items) {

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: MobEffectEvent, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.entity.living;
-
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.*;
-
 public abstract class MobEffectEvent extends Event {
 	private final LivingEntity entity;
 	private final MobEffectInstance instance;

@@ -1,10 +1,8 @@
-// Stand-in for the Minecraft/NeoForge host: FluidBucketWrapper, only what this mod uses.
+// Stand-in for the host.
 package net.neoforged.neoforge.fluids.capability.wrappers;
-
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
-
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }

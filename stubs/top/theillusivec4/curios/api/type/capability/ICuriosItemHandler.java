@@ -1,6 +1,5 @@
-// Stand-in for the Curios API: ICuriosItemHandler, only what this mod uses.
+// Stand-in for the host.
 package top.theillusivec4.curios.api.type.capability;
-
 import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.*;
 import top.theillusivec4.curios.api.*;
-
 public class ICuriosItemHandler {
 	private final LivingEntity entity;
 	private final List<String> slots;

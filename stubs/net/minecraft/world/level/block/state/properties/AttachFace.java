@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: AttachFace, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-
 public enum AttachFace {
 	FLOOR, WALL, CEILING
 }

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: BlockStateProperties, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-
 import net.minecraft.core.Direction;
-
 public class BlockStateProperties {
 	public static final BooleanProperty OPEN = BooleanProperty.create("open"), POWERED = BooleanProperty.create("powered"), WATERLOGGED = BooleanProperty.create("waterlogged"), IN_WALL = BooleanProperty.create("in_wall"),
 			PERSISTENT = BooleanProperty.create("persistent"), FALLING = BooleanProperty.create("falling"), NORTH = BooleanProperty.create("north"), EAST = BooleanProperty.create("east"), SOUTH = BooleanProperty.create("south"), WEST = BooleanProperty.create("west");

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: DoorHingeSide, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-
 public enum DoorHingeSide {
 	LEFT, RIGHT
 }

@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: EnumProperty, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
-
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 	protected EnumProperty(String name, Class<T> clazz, List<T> values) {

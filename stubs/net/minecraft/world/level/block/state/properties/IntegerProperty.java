@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: IntegerProperty, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
 import java.util.stream.IntStream;
-
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
 	protected IntegerProperty(String name, int min, int max) {

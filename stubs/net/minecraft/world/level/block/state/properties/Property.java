@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft/NeoForge host: Property, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.Collection;
-
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final Class<T> clazz;

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: SlabType, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-
 public enum SlabType {
 	TOP, BOTTOM, DOUBLE
 }

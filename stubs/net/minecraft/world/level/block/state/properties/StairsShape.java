@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: StairsShape, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-
 public enum StairsShape {
 	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT
 }

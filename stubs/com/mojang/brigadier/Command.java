@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package com.mojang.brigadier;
 public interface Command<S> {
-	int run(com.mojang.brigadier.context.CommandContext<S> context) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
+	int run(com.mojang.brigadier.context.CommandContext<S> c);
 }

@@ -1,18 +1,11 @@
 // Stand-in for the host.
 package net.minecraft.commands;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.network.chat.Component;
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		try {
-			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (CommandSyntaxException e) { source.sendFailure(Component.literal(e.getMessage())); } catch (RuntimeException e) { source.sendFailure(Component.literal("An unexpected error occurred trying to execute that command")); }
-	}
+	CommandDispatcher<CommandSourceStack> d = new CommandDispatcher<>();
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String n) { return LiteralArgumentBuilder.literal(n); }
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String n, com.mojang.brigadier.arguments.ArgumentType<T> t) { return RequiredArgumentBuilder.argument(n, t); }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return d; }
+	public void performPrefixedCommand(CommandSourceStack s, String c) { try { d.execute(c.startsWith("/") ? c.substring(1) : c, s); } catch (Exception e) { s.getEntity().sendSystemMessage(net.minecraft.network.chat.Component.literal("" + e.getMessage())); } }
 }

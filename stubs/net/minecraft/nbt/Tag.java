@@ -1,6 +1,3 @@
 // Stand-in for the host.
 package net.minecraft.nbt;
-public interface Tag extends java.io.Serializable {
-	int TAG_COMPOUND = 10;
-	Tag copy();
-}
+public interface Tag extends java.io.Serializable {}

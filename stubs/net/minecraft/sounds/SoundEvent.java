@@ -2,6 +2,5 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation getLocation() { return location; }
+	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
 }

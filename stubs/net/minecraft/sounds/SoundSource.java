@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.sounds;
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	NEUTRAL, PLAYERS, AMBIENT
 }

@@ -3,21 +3,21 @@ package net.minecraft.tags;
 import java.io.*;
 import java.net.URL;
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new HashMap<>();
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return new TagKey<>(r, l); }
 	public boolean contains(ResourceLocation id) { return LOADED.computeIfAbsent(this, TagKey::load).contains(id); }
-	private static Set<ResourceLocation> load(TagKey<?> tag) {
-		Set<ResourceLocation> ids = new HashSet<>();
+	private static Set<ResourceLocation> load(TagKey<?> t) {
+		Set<ResourceLocation> s = new HashSet<>();
 		try {
-			Enumeration<URL> files = TagKey.class.getClassLoader().getResources("data/" + tag.location.getNamespace() + "/tags/" + tag.registry.location().getPath() + "/" + tag.location.getPath() + ".json");
-			while (files.hasMoreElements())
-				try (InputStream in = files.nextElement().openStream()) { Matcher m = Pattern.compile("\"([^\"]*)\"(\\s*:)?").matcher(new String(in.readAllBytes(), "UTF-8")); while (m.find()) if (m.group(2) == null && !m.group(1).startsWith("#")) ids.add(ResourceLocation.parse(m.group(1))); }
+			for (URL u : Collections.list(TagKey.class.getClassLoader().getResources("data/" + t.location.getNamespace() + "/tags/" + t.registry.location().getPath() + "/" + t.location.getPath() + ".json"))) {
+				Matcher m = Pattern.compile("\"([^\"]*)\"(\\s*:)?").matcher(new String(u.openStream().readAllBytes()));
+				while (m.find()) if (m.group(2) == null && !m.group(1).startsWith("#")) s.add(ResourceLocation.parse(m.group(1)));
+			}
 		} catch (IOException e) { throw new UncheckedIOException(e); }
-		return ids;
+		return s;
 	}
 }

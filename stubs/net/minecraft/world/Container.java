@@ -3,7 +3,6 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
-	ItemStack getItem(int slot);
-	void setItem(int slot, ItemStack stack);
-	default void setChanged() {}
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
 }

@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft/NeoForge host: InteractionHand, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world;
-
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

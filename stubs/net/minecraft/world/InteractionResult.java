@@ -1,8 +1,7 @@
-// Stand-in for the Minecraft/NeoForge host: InteractionResult, only what this mod uses.
+// Stand-in for the host.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
-	public static InteractionResult sidedSuccess(boolean client) { return client ? SUCCESS : CONSUME; }
+	public boolean consumesAction() { return ordinal() < 2; }
+	public static InteractionResult sidedSuccess(boolean c) { return c ? SUCCESS : CONSUME; }
 }

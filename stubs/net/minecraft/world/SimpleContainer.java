@@ -3,9 +3,9 @@ package net.minecraft.world;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
-	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
+	NonNullList<ItemStack> items;
+	public SimpleContainer(int n) { items = NonNullList.withSize(n, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
-	public ItemStack getItem(int slot) { return items.get(slot); }
-	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public ItemStack getItem(int i) { return items.get(i); }
+	public void setItem(int i, ItemStack s) { items.set(i, s); }
 }

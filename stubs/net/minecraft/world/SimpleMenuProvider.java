@@ -3,13 +3,10 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public final class SimpleMenuProvider implements MenuProvider {
-	private final Component title;
-	private final MenuConstructor menuConstructor;
-	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
-		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
+public class SimpleMenuProvider implements MenuProvider {
+	Component title;
+	MenuConstructor c;
+	public SimpleMenuProvider(MenuConstructor c, Component t) { this.c = c; title = t; }
 	public Component getDisplayName() { return title; }
-	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return menuConstructor.createMenu(containerId, inventory, player); }
+	public AbstractContainerMenu createMenu(int i, Inventory v, Player p) { return c.createMenu(i, v, p); }
 }

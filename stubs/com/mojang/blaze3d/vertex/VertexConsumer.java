@@ -1,5 +1,3 @@
 // Stand-in for the host.
 package com.mojang.blaze3d.vertex;
-public interface VertexConsumer {
-	void addVertex(float x, float y, float z);
-}
+public interface VertexConsumer { void addVertex(float x, float y, float z); }

@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package com.mojang.brigadier.arguments;
 public interface ArgumentType<T> {
-	T parse(String word) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
+	T parse(String w);
 }

@@ -1,13 +1,7 @@
 // Stand-in for the host.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class DoubleArgumentType implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
-	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
-	public Double parse(String word) throws CommandSyntaxException {
-		try {
-			return Double.parseDouble(word);
-		} catch (NumberFormatException e) { throw new CommandSyntaxException("Invalid double '" + word + "'"); }
-	}
+	public static double getDouble(com.mojang.brigadier.context.CommandContext<?> c, String n) { return c.getArgument(n, Double.class); }
+	public Double parse(String w) { return Double.parseDouble(w); }
 }

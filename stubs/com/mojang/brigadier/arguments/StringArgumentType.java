@@ -1,13 +1,7 @@
 // Stand-in for the host.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class StringArgumentType implements ArgumentType<String> {
 	public static StringArgumentType word() { return new StringArgumentType(); }
-	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
-	public String parse(String word) throws CommandSyntaxException {
-		if (!word.matches("[0-9A-Za-z_.+-]+"))
-			throw new CommandSyntaxException("Invalid unquoted string: " + word);
-		return word;
-	}
+	public static String getString(com.mojang.brigadier.context.CommandContext<?> c, String n) { return c.getArgument(n, String.class); }
+	public String parse(String w) { return w; }
 }

@@ -4,24 +4,13 @@ import com.mojang.brigadier.Command;
 import java.util.*;
 import java.util.function.Predicate;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	public final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	public List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	public Command<S> command;
 	public Predicate<S> requirement = s -> true;
-	// stand-in: matches one word of the input, putting an argument's value into the map
-	public abstract boolean parse(String word, Map<String, Object> into);
-	@SuppressWarnings("unchecked")
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument);
-		return (T) this;
-	}
-	@SuppressWarnings("unchecked")
-	public T executes(Command<S> command) {
-		this.command = command;
-		return (T) this;
-	}
-	@SuppressWarnings("unchecked")
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return (T) this;
-	}
+	String n;
+	com.mojang.brigadier.arguments.ArgumentType<?> t;
+	public T then(ArgumentBuilder<S, ?> a) { arguments.add(a); return (T) this; }
+	public T executes(Command<S> c) { command = c; return (T) this; }
+	public T requires(Predicate<S> r) { requirement = r; return (T) this; }
+	public boolean parse(String w, Map<String, Object> m) { try { if (t == null) return w.equals(n); m.put(n, t.parse(w)); return true; } catch (RuntimeException e) { return false; } }
 }

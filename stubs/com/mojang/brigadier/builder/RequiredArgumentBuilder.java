@@ -1,20 +1,5 @@
 // Stand-in for the host.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Map;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
-	private final ArgumentType<T> type;
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
-		this.type = type;
-	}
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
-	public boolean parse(String word, Map<String, Object> into) {
-		try {
-			into.put(name, type.parse(word));
-			return true;
-		} catch (CommandSyntaxException e) { return false; }
-	}
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String n, com.mojang.brigadier.arguments.ArgumentType<T> t) { var b = new RequiredArgumentBuilder<S, T>(); b.n = n; b.t = t; return b; }
 }

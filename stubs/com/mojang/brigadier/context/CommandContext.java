@@ -2,13 +2,9 @@
 package com.mojang.brigadier.context;
 import java.util.*;
 public class CommandContext<S> {
-	private final S source;
-	public final Map<String, Object> arguments = new HashMap<>();
-	public CommandContext(S source) { this.source = source; }
+	S source;
+	public Map<String, Object> arguments = new HashMap<>();
+	public CommandContext(S s) { source = s; }
 	public S getSource() { return source; }
-	public <V> V getArgument(String name, Class<V> clazz) {
-		if (!arguments.containsKey(name))
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return clazz.cast(arguments.get(name));
-	}
+	public <V> V getArgument(String n, Class<V> c) { return c.cast(arguments.get(n)); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package com.mojang.brigadier.exceptions;
 public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) { super(message); }
+	public CommandSyntaxException(String m) { super(m); }
 }

@@ -1,18 +1,13 @@
 // Stand-in for the host.
 package net.minecraft.client.gui;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class GuiGraphics {
-	// stand-in: what was drawn
-	public final List<String> texts = new ArrayList<>();
-	public final List<int[]> fills = new ArrayList<>();
-	public final List<ResourceLocation> blits = new ArrayList<>();
+	public List<String> texts = new ArrayList<>();
+	public List<int[]> fills = new ArrayList<>();
 	public int guiWidth() { return 427; }
 	public int guiHeight() { return 240; }
-	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		texts.add(text);
-		return x + font.width(text);
-	}
-	public void fill(int minX, int minY, int maxX, int maxY, int color) { fills.add(new int[] {minX, minY, maxX, maxY, color}); }
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) { blits.add(texture); }
+	public int drawString(Font f, String s, int x, int y, int c, boolean d) { texts.add(s); return x; }
+	public void fill(int a, int b, int c, int d, int k) { fills.add(new int[] {a, b, c, d, k}); }
+	public void blit(ResourceLocation r, int x, int y, float u, float v, int w, int h, int a, int b) {}
 }

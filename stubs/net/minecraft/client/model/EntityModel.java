@@ -1,8 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityModel<T extends Entity> {
-	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);
-}
+import net.minecraft.world.entity.*;
+public abstract class EntityModel<T extends Entity> { public abstract void setupAnim(T e, float a, float b, float c, float d, float f); public abstract void renderToBuffer(PoseStack p, VertexConsumer v, int l, int o, int c); }

@@ -1,7 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-public interface ParticleProvider<T extends ParticleOptions> {
-	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-}
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
+public interface ParticleProvider<T extends ParticleOptions> { TextureSheetParticle createParticle(T t, ClientLevel l, double x, double y, double z, double a, double b, double c); }

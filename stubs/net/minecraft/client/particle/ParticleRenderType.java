@@ -1,5 +1,3 @@
 // Stand-in for the host.
 package net.minecraft.client.particle;
-public interface ParticleRenderType {
-	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {};
-}
+public interface ParticleRenderType { ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {}; }

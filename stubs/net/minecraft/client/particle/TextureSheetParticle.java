@@ -1,9 +1,11 @@
 // Stand-in for the host.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(level.random); }
+import net.minecraft.client.multiplayer.*;
+public abstract class TextureSheetParticle {
+	protected double xd, yd, zd;
+	protected int lifetime;
+	protected float gravity;
+	protected TextureSheetParticle(ClientLevel l, double x, double y, double z) {}
+	public void pickSprite(SpriteSet s) {}
+	public abstract ParticleRenderType getRenderType();
 }

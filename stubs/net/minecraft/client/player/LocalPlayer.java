@@ -1,7 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.client.player;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
-}
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+public class LocalPlayer extends Player { public LocalPlayer(ClientLevel l, String n) { super(l, n); } }

@@ -3,6 +3,6 @@ package net.minecraft.core.particles;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 public class ParticleTypes {
-	public static final SimpleParticleType ANGRY_VILLAGER = register("angry_villager"), LAVA = register("lava"), WAX_OFF = register("wax_off");
-	private static SimpleParticleType register(String id) { return Registry.register(BuiltInRegistries.PARTICLE_TYPE, id, new SimpleParticleType(false)); }
+	public static final SimpleParticleType ANGRY_VILLAGER = r("angry_villager"), LAVA = r("lava"), WAX_OFF = r("wax_off");
+	private static SimpleParticleType r(String id) { return Registry.register(BuiltInRegistries.PARTICLE_TYPE, id, new SimpleParticleType(false)); }
 }

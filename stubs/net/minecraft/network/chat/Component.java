@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
-	static MutableComponent literal(String text) { return new MutableComponent(text); }
-	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key); }
-	static MutableComponent empty() { return literal(""); }
+	static MutableComponent literal(String s) { return new MutableComponent(s); }
+	static MutableComponent translatable(String k, Object... a) { return literal(k); }
 }

@@ -1,8 +1,4 @@
 // Stand-in for the host.
 package net.minecraft.network.chat;
-public class MutableComponent implements Component {
-	private final String text;
-	MutableComponent(String text) { this.text = text; }
-	public String getString() { return text; }
-	public String toString() { return text; }
+public record MutableComponent(String getString) implements Component {
 }

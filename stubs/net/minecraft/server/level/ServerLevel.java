@@ -10,26 +10,17 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); server = s; }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
 	@SuppressWarnings("unchecked")
 	public List<ServerPlayer> players() { return (List<ServerPlayer>) super.players(); }
-	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particleCount += count;
-		return players().size();
-	}
+	public <T extends ParticleOptions> int sendParticles(T o, double x, double y, double z, int c, double dx, double dy, double dz, double s) { return players().size(); }
 	public void tick() {
 		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>();
-		ticks.removeIf(t -> t.time() <= gameTime && due.add(t));
-		for (ScheduledTick t : due) {
-			BlockState s = getBlockState(t.pos());
-			if (s.is(t.block())) s.tick(this, t.pos(), random);
-		}
+		List<BlockPos> due = new ArrayList<>();
+		ticks.entrySet().removeIf(e -> e.getValue() <= gameTime && due.add(e.getKey()));
+		for (BlockPos p : due) getBlockState(p).getBlock().tick(getBlockState(p), this, p, random);
 		for (BlockPos p : new ArrayList<>(blocks.keySet())) {
 			BlockState s = getBlockState(p);
 			if (s.isRandomlyTicking() && random.nextInt(4096) < 3) s.randomTick(this, p, random);

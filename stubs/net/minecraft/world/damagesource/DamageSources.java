@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 public class DamageSources {
-	public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(mob); }
-	public DamageSource thrown(Entity projectile, Entity thrower) { return new DamageSource(thrower); }
+	public DamageSource thrown(Entity p, Entity t) { return new DamageSource(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.effect;
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {}
-	public boolean applyEffectTick(net.minecraft.world.entity.LivingEntity entity, int amplifier) { return true; }
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	protected MobEffect(MobEffectCategory c, int color) {}
+	public boolean applyEffectTick(net.minecraft.world.entity.LivingEntity e, int a) { return true; }
+	public boolean shouldApplyEffectTickThisTick(int d, int a) { return false; }
 }

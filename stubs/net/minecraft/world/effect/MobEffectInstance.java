@@ -1,37 +1,15 @@
 // Stand-in for the host.
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private int duration, amplifier;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
+	Holder<MobEffect> effect;
+	int d, a;
+	public MobEffectInstance(Holder<MobEffect> e, int d) { this(e, d, 0); }
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a) { this(e, d, a, false, true); }
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean b, boolean v) { effect = e; this.d = d; this.a = a; }
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
-	public boolean isInfiniteDuration() { return duration == -1; }
-	// a stronger, or as strong and longer, instance replaces this one's values
-	public boolean update(MobEffectInstance other) {
-		if (other.amplifier < amplifier || other.amplifier == amplifier && (isInfiniteDuration() || !other.isInfiniteDuration() && other.duration <= duration))
-			return false;
-		amplifier = other.amplifier;
-		duration = other.duration;
-		return true;
-	}
-	// stand-in for tick(entity, onUpdate): applies the effect when due, counts down, says whether time is left
-	public boolean tick(LivingEntity entity) {
-		if (isInfiniteDuration() || duration > 0) {
-			if (effect.value().shouldApplyEffectTickThisTick(isInfiniteDuration() ? entity.tickCount : duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
-				entity.removeEffect(effect);
-			if (!isInfiniteDuration())
-				duration--;
-		}
-		return isInfiniteDuration() || duration > 0;
-	}
+	public int getDuration() { return d; }
+	public int getAmplifier() { return a; }
+	public boolean update(MobEffectInstance o) { if (o.a < a || o.a == a && (d == -1 || o.d != -1 && o.d <= d)) return false; a = o.a; d = o.d; return true; }
+	public boolean tick(net.minecraft.world.entity.LivingEntity e) { if (d != 0) { if (effect.value().shouldApplyEffectTickThisTick(d == -1 ? e.tickCount : d, a) && !effect.value().applyEffectTick(e, a)) e.removeEffect(effect); if (d > 0) d--; } return d != 0; }
 }

@@ -1,118 +1,74 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
-import java.util.*;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.attachment.AttachmentHolder;
-public abstract class Entity extends AttachmentHolder {
-	private final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
-	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed, noGravity, invulnerable, invisible;
-	private CompoundTag persistentData = new CompoundTag();
-	private Component customName;
-	private final List<Entity> passengers = new ArrayList<>();
-	private Entity vehicle;
-	protected final RandomSource random = RandomSource.create();
-	protected final SynchedEntityData entityData;
+public abstract class Entity extends net.neoforged.neoforge.attachment.AttachmentHolder {
+	EntityType<?> type;
+	Level level;
+	double x, y, z;
+	float yRot, xRot;
+	Vec3 dm = Vec3.ZERO;
+	boolean removed, invisible;
+	CompoundTag data = new CompoundTag();
+	Component name;
+	Entity passenger;
+	protected SynchedEntityData entityData;
 	public boolean noPhysics;
 	public int tickCount;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
-		defineSynchedData(builder);
-		entityData = builder.build();
-	}
-	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
-	protected void readAdditionalSaveData(CompoundTag tag) {}
-	protected void addAdditionalSaveData(CompoundTag tag) {}
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; var b = new SynchedEntityData.Builder(); defineSynchedData(b); entityData = b.build(); }
+	protected abstract void defineSynchedData(SynchedEntityData.Builder b);
 	public void tick() { baseTick(); }
-	public void baseTick() {
-		tickCount++;
-		for (Entity passenger : passengers)
-			passenger.setPos(x, y + type.getHeight(), z);
-	}
+	public void baseTick() { tickCount++; }
 	public Level level() { return level; }
-	public MinecraftServer getServer() { return level.getServer(); }
+	public net.minecraft.server.MinecraftServer getServer() { return level.getServer(); }
 	public EntityType<?> getType() { return type; }
-	public RandomSource getRandom() { return random; }
 	public SynchedEntityData getEntityData() { return entityData; }
-	public CompoundTag getPersistentData() { return persistentData; }
+	public CompoundTag getPersistentData() { return data; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public double getEyeY() { return y + type.getHeight() * 0.85; }
 	public Vec3 position() { return new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
-	public void setDeltaMovement(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
-	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
+	public Vec3 getDeltaMovement() { return dm; }
+	public void setDeltaMovement(Vec3 v) { dm = v; }
+	public void setDeltaMovement(double a, double b, double c) { dm = new Vec3(a, b, c); }
+	public void push(double a, double b, double c) { dm = dm.add(a, b, c); }
 	public float getYRot() { return yRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
+	public void setYRot(float r) { yRot = r; }
 	public float getXRot() { return xRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYHeadRot(float yHeadRot) {}
+	public void setXRot(float r) { xRot = r; }
+	public void setYHeadRot(float r) {}
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
 	public boolean isAlive() { return !removed; }
-	public boolean isNoGravity() { return noGravity; }
-	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean isInvulnerable() { return invulnerable; }
-	public void setInvulnerable(boolean invulnerable) { this.invulnerable = invulnerable; }
+	public void setNoGravity(boolean b) {}
+	public void setInvulnerable(boolean b) {}
 	public boolean isInvisible() { return invisible; }
-	public void setInvisible(boolean invisible) { this.invisible = invisible; }
+	public void setInvisible(boolean b) { invisible = b; }
 	public boolean isPushable() { return false; }
-	public Component getName() { return customName != null ? customName : type.getDescription(); }
+	public Component getName() { return name != null ? name : type.getDescription(); }
 	public Component getDisplayName() { return getName(); }
-	public void setCustomName(Component name) { customName = name; }
-	public boolean isVehicle() { return !passengers.isEmpty(); }
-	public Entity getFirstPassenger() { return passengers.isEmpty() ? null : passengers.get(0); }
-	public LivingEntity getControllingPassenger() { return null; }
-	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public void playerTouch(Player player) {}
+	public void setCustomName(Component c) { name = c; }
+	public boolean isVehicle() { return passenger != null; }
+	public Entity getFirstPassenger() { return passenger; }
+	public boolean startRiding(Entity v) { v.passenger = this; return true; }
+	public InteractionResult interact(Player p, InteractionHand h) { return InteractionResult.PASS; }
+	public void playerTouch(Player p) {}
 	public DamageSources damageSources() { return level.damageSources(); }
-	public boolean hurt(DamageSource source, float amount) { return false; }
-	public void sendSystemMessage(Component message) {}
-	public int getPermissionLevel() { return 0; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, getPermissionLevel()); }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public boolean hurt(DamageSource s, float a) { return false; }
+	public void sendSystemMessage(Component c) {}
+	public void setPos(double a, double b, double c) { x = a; y = b; z = c; }
 	public boolean onGround() { return !level.getBlockState(BlockPos.containing(x, y - 0.01, z)).isAir(); }
-	public AABB getBoundingBox() {
-		double w = type.getWidth() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
-	}
-	public double distanceToSqr(double x, double y, double z) { return new Vec3(x, y, z).distanceToSqr(this.x, this.y, this.z); }
-	public double distanceToSqr(Vec3 pos) { return distanceToSqr(pos.x, pos.y, pos.z); }
-	public double distanceToSqr(Entity entity) { return distanceToSqr(entity.x, entity.y, entity.z); }
-	public boolean startRiding(Entity vehicle) {
-		if (vehicle == this || vehicle == this.vehicle)
-			return false;
-		stopRiding();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-	public void stopRiding() {
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
-		vehicle = null;
-	}
+	public AABB getBoundingBox() { double w = type.getWidth() / 2; return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w); }
+	public double distanceToSqr(double a, double b, double c) { return new Vec3(a, b, c).distanceToSqr(x, y, z); }
+	public double distanceToSqr(Vec3 v) { return distanceToSqr(v.x, v.y, v.z); }
+	public double distanceToSqr(Entity e) { return distanceToSqr(e.x, e.y, e.z); }
 }

@@ -2,57 +2,36 @@
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = register("experience_orb", Builder.<ExperienceOrb>of(ExperienceOrb::new, MobCategory.MISC).sized(0.5F, 0.5F));
-	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
-	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((type, level) -> null, MobCategory.MISC));
-	private final EntityFactory<T> factory;
-	private final float width, height;
-	private EntityType(Builder<T> builder) {
-		factory = builder.factory;
-		width = builder.width;
-		height = builder.height;
-	}
-	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name), builder.build(name)); }
-	public T create(Level level) { return factory.create(this, level); }
-	public boolean is(TagKey<EntityType<?>> tag) { return BuiltInRegistries.ENTITY_TYPE.wrapAsHolder(this).is(tag); }
-	public float getWidth() { return width; }
-	public float getHeight() { return height; }
-	public Component getDescription() {
-		ResourceLocation key = BuiltInRegistries.ENTITY_TYPE.getKey(this);
-		return Component.translatable("entity." + key.getNamespace() + "." + key.getPath());
-	}
-	public T spawn(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType spawnType, boolean shouldOffsetY, boolean shouldOffsetYMore) {
-		T entity = create(level);
-		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		entity.setYRot(level.random.nextFloat() * 360);
-		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, new DifficultyInstance(), spawnType, null);
-		level.addFreshEntity(entity);
-		return entity;
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = r("experience_orb", null, 0.5F, 0.5F);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = r("item", null, 0.25F, 0.25F);
+	public static final EntityType<Player> PLAYER = r("player", null, 0.6F, 1.8F);
+	EntityFactory<T> f;
+	float w = 0.6F, h = 1.8F;
+	EntityType(EntityFactory<T> f) { this.f = f; }
+	static <T extends Entity> EntityType<T> r(String n, EntityFactory<T> f, float w, float h) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, net.minecraft.resources.ResourceLocation.withDefaultNamespace(n), new Builder<>(f).sized(w, h).t); }
+	public T create(Level l) { return f.create(this, l); }
+	public boolean is(net.minecraft.tags.TagKey<EntityType<?>> t) { return BuiltInRegistries.ENTITY_TYPE.wrapAsHolder(this).is(t); }
+	public float getWidth() { return w; }
+	public float getHeight() { return h; }
+	public net.minecraft.network.chat.Component getDescription() { var k = BuiltInRegistries.ENTITY_TYPE.getKey(this); return net.minecraft.network.chat.Component.translatable("entity." + k.getNamespace() + "." + k.getPath()); }
+	public T spawn(net.minecraft.server.level.ServerLevel l, net.minecraft.world.item.ItemStack s, Player p, BlockPos b, MobSpawnType t, boolean o, boolean m) {
+		T e = create(l);
+		e.setPos(b.getX() + 0.5, b.getY(), b.getZ() + 0.5);
+		if (e instanceof Mob mob) mob.finalizeSpawn(l, new net.minecraft.world.DifficultyInstance(), t, null);
+		l.addFreshEntity(e);
+		return e;
 	}
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T create(EntityType<T> t, Level l);
 	}
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-		public EntityType<T> build(String id) { return new EntityType<>(this); }
+		EntityType<T> t;
+		Builder(EntityFactory<T> f) { t = new EntityType<>(f); }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public Builder<T> sized(float a, float b) { t.w = a; t.h = b; return this; }
+		public EntityType<T> build(String id) { return t; }
 	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for the host.
 package net.minecraft.world.inventory;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
-	public T create(int containerId, Inventory inventory) { return constructor.create(containerId, inventory); }
-	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) { return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : create(containerId, inventory); }
+	MenuSupplier<T> c;
+	public MenuType(MenuSupplier<T> c) { this.c = c; }
+	public T create(int i, Inventory v, net.minecraft.network.RegistryFriendlyByteBuf b) { return ((net.neoforged.neoforge.network.IContainerFactory<T>) c).create(i, v, b); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory inventory);
+		T create(int i, Inventory v);
 	}
 }

@@ -1,62 +1,39 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 public class CreativeModeTab {
-	private final Component displayName;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private List<ItemStack> displayItems = List.of();
-	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	DisplayItemsGenerator gen = (p, o) -> {};
+	List<ItemStack> items = List.of();
 	public static Builder builder() { return new Builder(); }
-	public Collection<ItemStack> getDisplayItems() { return displayItems; }
-	// runs displayItems, then BuildCreativeModeTabContentsEvent; an empty or repeated stack throws, as in the host
-	public void buildContents(ItemDisplayParameters parameters) {
-		List<ItemStack> items = new ArrayList<>();
-		Output output = (stack, visibility) -> {
-			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " to a Creative Mode Tab: " + displayName.getString());
-			items.add(stack);
+	public Collection<ItemStack> getDisplayItems() { return items; }
+	public void buildContents(ItemDisplayParameters p) {
+		var l = new ArrayList<ItemStack>();
+		Output o = (s, v) -> {
+			if (s.getCount() != 1 || l.stream().anyMatch(x -> x.getItem() == s.getItem())) throw new IllegalStateException();
+			l.add(s);
 		};
-		displayItemsGenerator.accept(parameters, output);
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, BuiltInRegistries.CREATIVE_MODE_TAB.wrapAsHolder(this).unwrapKey().orElseThrow(), parameters, output));
-		displayItems = items;
+		gen.accept(p, o);
+		net.neoforged.fml.ModLoader.postEvent(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(this, net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.wrapAsHolder(this).unwrapKey().get(), p, o));
+		items = l;
 	}
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(ItemDisplayParameters p, Output o);
 	}
 	public interface Output {
-		void accept(ItemStack stack, TabVisibility visibility);
-		default void accept(ItemStack stack) { accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		void accept(ItemStack s, TabVisibility v);
+		default void accept(ItemStack s) { accept(s, TabVisibility.PARENT_AND_SEARCH_TABS); }
+		default void accept(net.minecraft.world.level.ItemLike i) { accept(new ItemStack(i)); }
 	}
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-		public Builder icon(Supplier<ItemStack> icon) { return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		CreativeModeTab t = new CreativeModeTab();
+		public Builder title(net.minecraft.network.chat.Component c) { return this; }
+		public Builder icon(java.util.function.Supplier<ItemStack> i) { return this; }
+		public Builder withTabsBefore(net.minecraft.resources.ResourceLocation... r) { return this; }
+		public Builder displayItems(DisplayItemsGenerator g) { t.gen = g; return this; }
+		public CreativeModeTab build() { return t; }
 	}
 }

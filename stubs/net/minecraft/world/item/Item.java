@@ -1,72 +1,30 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxStackSize, maxDamage;
-	private final FoodProperties food;
-	private final ItemAttributeModifiers attributeModifiers;
-	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-		food = properties.food;
-		attributeModifiers = properties.attributeModifiers;
-	}
-	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
+	int maxDamage;
+	FoodProperties food;
+	public Item(Properties p) { maxDamage = p.d; food = p.f; }
+	public static Item byBlock(Block b) { return BY_BLOCK.getOrDefault(b, Items.AIR); }
 	public Item asItem() { return this; }
-	public ItemAttributeModifiers getDefaultAttributeModifiers() { return attributeModifiers; }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-	public int getUseDuration(ItemStack stack, LivingEntity entity) { return food != null ? food.eatDurationTicks() : 0; }
-	public UseAnim getUseAnimation(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return food != null ? entity.eat(level, stack, food) : stack; }
-	public ResourceLocation getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, ArmorMaterial.Layer layer, boolean innerModel) { return null; }
-	public String getDescriptionId() {
-		ResourceLocation key = BuiltInRegistries.ITEM.getKey(this);
-		return "item." + key.getNamespace() + "." + key.getPath();
-	}
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.getItemInHand(hand);
-		if (food == null)
-			return InteractionResultHolder.pass(stack);
-		if (!player.canEat(food.canAlwaysEat()))
-			return InteractionResultHolder.fail(stack);
-		player.startUsingItem(hand);
-		return InteractionResultHolder.consume(stack);
-	}
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }
+	public int getUseDuration(ItemStack s, LivingEntity e) { return food != null ? 32 : 0; }
+	public UseAnim getUseAnimation(ItemStack s) { return UseAnim.NONE; }
+	public ItemStack finishUsingItem(ItemStack s, Level l, LivingEntity e) { return food != null ? e.eat(l, s, food) : s; }
+	public net.minecraft.resources.ResourceLocation getArmorTexture(ItemStack s, Entity e, EquipmentSlot t, ArmorMaterial.Layer a, boolean b) { return null; }
+	public InteractionResultHolder<ItemStack> use(Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { var s = p.getItemInHand(h); if (food == null || !p.canEat(food.canAlwaysEat())) return InteractionResultHolder.pass(s); p.startUsingItem(h); return InteractionResultHolder.consume(s); }
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		FoodProperties food;
-		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
-		Item craftingRemainingItem;
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return stacksTo(1);
-		}
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-		public Properties attributes(ItemAttributeModifiers attributeModifiers) {
-			this.attributeModifiers = attributeModifiers;
-			return this;
-		}
-		public Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
+		int d;
+		FoodProperties f;
+		public Properties stacksTo(int n) { return this; }
+		public Properties durability(int n) { d = n; return this; }
+		public Properties food(FoodProperties v) { f = v; return this; }
+		public Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers m) { return this; }
 	}
 }

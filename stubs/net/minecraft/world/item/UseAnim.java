@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK
+	NONE, DRINK
 }

@@ -4,6 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-	BlockEntity getBlockEntity(BlockPos pos);
+	BlockState getBlockState(BlockPos p);
+	BlockEntity getBlockEntity(BlockPos p);
 }

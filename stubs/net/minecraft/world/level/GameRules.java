@@ -4,30 +4,22 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 public class GameRules {
-	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
-	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
-	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		if (TYPES.keySet().stream().anyMatch(k -> k.id.equals(name))) throw new IllegalStateException("Duplicate game rule registration for " + name);
-		Key<T> key = new Key<>(name);
-		TYPES.put(key, type);
-		return key;
-	}
+	private final Map<Key<?>, Object> rules = new HashMap<>();
+	public static <T> Key<T> register(String n, Category c, Type<T> t) { return new Key<>(t); }
 	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get()); }
-	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
-	public static final class Key<T extends Value<T>> {
-		final String id;
-		Key(String id) { this.id = id; }
+	public <T> T getRule(Key<T> k) { return (T) rules.computeIfAbsent(k, x -> k.t.f().get()); }
+	public boolean getBoolean(Key<BooleanValue> k) { return getRule(k).v; }
+	public static final class Key<T> {
+		final Type<T> t;
+		Key(Type<T> t) { this.t = t; }
 	}
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
-	public record Type<T extends Value<T>>(Supplier<T> factory) {}
-	public abstract static class Value<T extends Value<T>> {}
-	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
-		public static Type<BooleanValue> create(boolean value) { return new Type<>(() -> { BooleanValue v = new BooleanValue(); v.value = value; return v; }); }
-		public boolean get() { return value; }
-		public void set(boolean value, MinecraftServer server) { this.value = value; }
+	public record Type<T>(Supplier<T> f) {}
+	public static class BooleanValue {
+		boolean v;
+		public static Type<BooleanValue> create(boolean b) { return new Type<>(() -> { BooleanValue r = new BooleanValue(); r.v = b; return r; }); }
+		public void set(boolean b, MinecraftServer s) { v = b; }
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-	public EntityHitResult(Entity entity) { super(entity.position()); this.entity = entity; }
+	public EntityHitResult(Entity e) { super(e.position()); entity = e; }
 	public Entity getEntity() { return entity; }
-	public Type getType() { return Type.ENTITY; }
 }

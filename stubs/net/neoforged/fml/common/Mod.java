@@ -2,7 +2,4 @@
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

@@ -1,6 +1,4 @@
 // Stand-in for the host.
 package net.neoforged.fml.loading;
-import net.neoforged.api.distmarker.Dist;
-public class FMLEnvironment {
-	public static final Dist dist = Dist.CLIENT;
-}
+import net.neoforged.api.distmarker.*;
+public class FMLEnvironment { public static Dist dist = Dist.CLIENT; }

@@ -1,9 +1,9 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.attachment;
 import java.util.*;
-@SuppressWarnings("unchecked")
-public abstract class AttachmentHolder implements IAttachmentHolder {
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.defaultValue.get()); }
-	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
+import java.util.function.*;
+public abstract class AttachmentHolder {
+	Map<Object, Object> m = new HashMap<>();
+	public <T> T getData(Supplier<AttachmentType<T>> t) { return (T) m.computeIfAbsent(t.get(), k -> t.get().d.get()); }
+	public <T> void setData(Supplier<AttachmentType<T>> t, T v) { m.put(t.get(), v); }
 }

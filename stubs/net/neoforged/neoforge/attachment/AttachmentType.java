@@ -1,14 +1,10 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.attachment;
-import java.util.function.Supplier;
-import net.neoforged.neoforge.common.util.INBTSerializable;
-public final class AttachmentType<T> {
-	final Supplier<T> defaultValue;
-	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
-	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) { return new Builder<>(defaultValue); }
-	public static class Builder<T> {
-		private final Supplier<T> defaultValue;
-		private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
-		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
-	}
+import java.util.function.*;
+import net.neoforged.neoforge.common.util.*;
+public class AttachmentType<T> {
+	Supplier<T> d;
+	AttachmentType(Supplier<T> d) { this.d = d; }
+	public static <S extends INBTSerializable<?>> AttachmentType<S> serializable(Supplier<S> d) { return new AttachmentType<>(d); }
+	public AttachmentType<T> build() { return this; }
 }

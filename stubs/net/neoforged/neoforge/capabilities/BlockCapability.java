@@ -2,11 +2,8 @@
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;
-public final class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	// stand-in: the provider registered for the block entity's type
-	public T getCapability(BlockEntity be, C context) {
-		ICapabilityProvider<BlockEntity, C, T> p = be == null ? null : providers.get(be.getType());
-		return p == null ? null : p.getCapability(be, context);
-	}
+public class BlockCapability<T, C> {
+	Map<Object, ICapabilityProvider> p = new HashMap<>();
+	T get(Object k, Object o, C c) { ICapabilityProvider q = p.get(k); return q == null ? null : (T) q.getCapability(o, c); }
+	public T getCapability(BlockEntity b, C c) { return b == null ? null : get(b.getType(), b, c); }
 }

@@ -1,13 +1,9 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.core.Direction;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
-import net.neoforged.neoforge.items.IItemHandler;
-public final class Capabilities {
-	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
-	}
-	public static final class FluidHandler {
-		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
-	}
+import net.minecraft.core.*;
+import net.neoforged.neoforge.fluids.capability.*;
+import net.neoforged.neoforge.items.*;
+public class Capabilities {
+	public static class ItemHandler { public static BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
+	public static class FluidHandler { public static ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>(); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.capabilities;
-public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
-}
+public interface ICapabilityProvider<O, C, T> { T getCapability(O o, C c); }

@@ -1,6 +1,4 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
-}
+public class NeoForge { public static IEventBus EVENT_BUS = BusBuilder.builder().build(); }

@@ -1,34 +1,21 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.fluids;
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	public Fluid getFlowing() { return properties.flowing.get(); }
-	public Fluid getSource() { return properties.still.get(); }
-	public Item getBucket() { return properties.bucket.get(); }
-	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState().setValue(LiquidBlock.LEVEL, getLegacyLevel(state)); }
+	Properties p;
+	protected BaseFlowingFluid(Properties p) { this.p = p; }
+	public Fluid getFlowing() { return (Fluid) p.f.get(); }
+	public Fluid getSource() { return (Fluid) p.s.get(); }
+	public Item getBucket() { return (Item) p.b.get(); }
+	protected BlockState createLegacyBlock(FluidState s) { return ((Block) p.l.get()).defaultBlockState().setValue(LiquidBlock.LEVEL, getLegacyLevel(s)); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		Supplier s, f, b, l;
+		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { this.s = s; this.f = f; }
+		public Properties bucket(Supplier<? extends Item> b) { this.b = b; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> l) { this.l = l; return this; }
 	}
 }

@@ -1,7 +1,4 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
-public interface IItemHandler {
-	int getSlots();
-	ItemStack getStackInSlot(int slot);
-}
+import net.minecraft.world.item.*;
+public interface IItemHandler { int getSlots(); ItemStack getStackInSlot(int i); }

@@ -1,16 +1,12 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
-	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
-		super(new SimpleContainer(0), index, x, y);
-		this.itemHandler = itemHandler;
-		this.index = index;
-	}
-	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	IItemHandler h;
+	int i;
+	public SlotItemHandler(IItemHandler h, int i, int x, int y) { super(new SimpleContainer(0), i, x, y); this.h = h; this.i = i; }
+	public ItemStack getItem() { return h.getStackInSlot(i); }
+	public void set(ItemStack s) { ((IItemHandlerModifiable) h).setStackInSlot(i, s); }
 }

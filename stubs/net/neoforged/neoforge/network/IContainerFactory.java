@@ -1,9 +1,6 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.network;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
-	default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }
-}
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> { T create(int i, Inventory v, RegistryFriendlyByteBuf d); default T create(int i, Inventory v) { return create(i, v, null); } }

@@ -1,9 +1,6 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) { super(key); }
-	public Item asItem() { return get(); }
-}
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike { DeferredItem(ResourceKey<Item> k) { super(k); } public Item asItem() { return get(); } }

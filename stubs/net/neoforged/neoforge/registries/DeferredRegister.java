@@ -1,41 +1,29 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
-@SuppressWarnings("unchecked")
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
+	ResourceKey<? extends Registry<T>> k;
+	String n;
+	Map<DeferredHolder, Supplier> m = new LinkedHashMap<>();
+	DeferredRegister(ResourceKey<? extends Registry<T>> k, String n) { this.k = k; this.n = n; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static <T> DeferredRegister<T> create(Registry<T> r, String n) { return create(r.key(), n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	public static Items createItems(String n) { return new Items(n); }
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String s, Supplier<? extends I> v) {
+		ResourceKey r = ResourceKey.create(k, ResourceLocation.fromNamespaceAndPath(n, s));
+		DeferredHolder h = this instanceof Blocks ? new DeferredBlock(r) : this instanceof Items ? new DeferredItem(r) : new DeferredHolder(r);
+		m.put(h, v);
+		return (H) h;
 	}
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-		entries.put(holder, sup);
-		return holder;
-	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach((h, sup) -> e.register(registryKey, h.getId(), sup::get))); }
-	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
-	}
-	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
-	}
+	public void register(IEventBus b) { b.addListener(RegisterEvent.class, e -> { if (e.k.equals(k)) m.forEach((h, v) -> Registry.register((Registry) BuiltInRegistries.REGISTRY.get(k.location()), h.getId(), v.get())); }); }
+	public static class Blocks extends DeferredRegister<Block> { Blocks(String n) { super(Registries.BLOCK, n); } }
+	public static class Items extends DeferredRegister<Item> { Items(String n) { super(Registries.ITEM, n); } }
 }

@@ -1,16 +1,13 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.fluids.*;
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = make(Keys.FLUID_TYPES);
-	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = make(Keys.ATTACHMENT_TYPES);
-	private static <T> Registry<T> make(ResourceKey<Registry<T>> key) { return Registry.register(BuiltInRegistries.REGISTRY, key.location(), new Registry<>(key)); }
-	public static final class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
-	}
+	public static Registry<FluidType> FLUID_TYPES = make(ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type")));
+	static { make(Keys.ATTACHMENT_TYPES); }
+	static <T> Registry<T> make(ResourceKey<Registry<T>> k) { return Registry.register(BuiltInRegistries.REGISTRY, k.location(), new Registry<>(k)); }
+	public static class Keys { public static ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:attachment_types")); }
 }

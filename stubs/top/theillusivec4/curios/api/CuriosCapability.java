@@ -1,7 +1,5 @@
 // Stand-in for the host.
 package top.theillusivec4.curios.api;
-import net.neoforged.neoforge.capabilities.ItemCapability;
-import top.theillusivec4.curios.api.type.capability.ICurio;
-public final class CuriosCapability {
-	public static final ItemCapability<ICurio, Void> ITEM = new ItemCapability<>();
-}
+import net.neoforged.neoforge.capabilities.*;
+import top.theillusivec4.curios.api.type.capability.*;
+public class CuriosCapability { public static ItemCapability<ICurio, Void> ITEM = new ItemCapability<>(); }

@@ -1,4 +1,3 @@
 // Stand-in for the host.
 package top.theillusivec4.curios.api;
-import net.minecraft.world.entity.LivingEntity;
-public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {}
+public record SlotContext() {}

@@ -88,11 +88,11 @@ public class TheWastelandReworkedMod {
 
 	private static void tick(ServerTickEvent.Post event) {
 		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
-		for (Map.Entry<Runnable, Integer> work : new ArrayList<>(workQueue)) {
+		workQueue.forEach(work -> {
 			work.setValue(work.getValue() - 1);
 			if (work.getValue() <= 0)
 				actions.add(work);
-		}
+		});
 		workQueue.removeAll(actions);
 		actions.forEach(work -> work.getKey().run());
 	}

@@ -1,6 +1,3 @@
 // Stand-in for the host.
 package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.GuiGraphics;
-public interface Renderable {
-	void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-}
+public interface Renderable {}

@@ -1,6 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.client.model.geom;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-public class EntityModelSet {
-	public ModelPart bakeLayer(ModelLayerLocation layer) { return EntityRenderersEvent.LAYERS.get(layer).get().bakeRoot(); }
-}
+import java.util.function.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.neoforged.neoforge.client.event.*;
+public class EntityModelSet { public ModelPart bakeLayer(ModelLayerLocation l) { return ((Supplier<LayerDefinition>) EntityRenderersEvent.LAYERS.get(l)).get().bakeRoot(); } }

@@ -1,3 +1,3 @@
 // Stand-in for the host.
 package net.minecraft.client.model.geom;
-public record PartPose() { public static final PartPose ZERO = new PartPose(); }
+public record PartPose() { public static PartPose ZERO = new PartPose(); }

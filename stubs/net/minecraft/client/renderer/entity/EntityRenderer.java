@@ -1,11 +1,11 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {}
-	public abstract ResourceLocation getTextureLocation(T entity);
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public void render(T e, float y, float t, PoseStack p, MultiBufferSource b, int l) {}
+	public abstract ResourceLocation getTextureLocation(T e);
 }

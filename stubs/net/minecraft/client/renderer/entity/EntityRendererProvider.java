@@ -1,12 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-@FunctionalInterface
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
-	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return Minecraft.getInstance().getEntityModels().bakeLayer(layer); }
-	}
-}
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Entity> { EntityRenderer<T> create(Context c); class Context { public ModelPart bakeLayer(ModelLayerLocation l) { return new EntityModelSet().bakeLayer(l); } } }

@@ -1,9 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M getModel();
-	ResourceLocation getTextureLocation(T entity);
-}
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> { M getModel(); }

@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.item;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-public interface ClampedItemPropertyFunction {
-	float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
-}
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public interface ClampedItemPropertyFunction { float unclampedCall(ItemStack s, ClientLevel l, LivingEntity e, int i); }

@@ -1,16 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.item;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.ITEM, level);
-		setPos(x, y, z);
-		item = stack;
-	}
-	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
-	public ItemStack getItem() { return item; }
+public class ItemEntity extends net.minecraft.world.entity.Entity {
+	ItemStack item;
+	public ItemEntity(net.minecraft.world.level.Level l, double x, double y, double z, ItemStack s) { super(net.minecraft.world.entity.EntityType.ITEM, l); setPos(x, y, z); item = s; }
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder b) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.player;
 public class Abilities {
-	public boolean invulnerable, instabuild;
+	public boolean instabuild;
 }

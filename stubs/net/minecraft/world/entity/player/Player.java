@@ -7,59 +7,34 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
-	private final String name;
-	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
-	private final FoodData foodData = new FoodData();
-	public AbstractContainerMenu containerMenu;
-	public int totalExperience;
-	// stand-in: the messages the player was sent
-	public final List<String> sentMessages = new ArrayList<>();
-	public Player(Level level, String name) {
-		super(EntityType.PLAYER, level);
-		this.name = name;
-	}
-	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1); }
+	String name;
+	Inventory inv = new Inventory(this);
+	Abilities abilities = new Abilities();
+	FoodData food = new FoodData();
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+	public List<String> sentMessages = new ArrayList<>();
+	public Player(Level l, String n) { super(EntityType.PLAYER, l); name = n; }
+	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1); }
 	public String getScoreboardName() { return name; }
 	public Component getName() { return Component.literal(name); }
-	public Inventory getInventory() { return inventory; }
+	public Inventory getInventory() { return inv; }
 	public Abilities getAbilities() { return abilities; }
-	public FoodData getFoodData() { return foodData; }
-	public boolean isCreative() { return abilities.instabuild; }
+	public FoodData getFoodData() { return food; }
 	public boolean hasInfiniteMaterials() { return abilities.instabuild; }
-	public void displayClientMessage(Component message, boolean actionBar) { sentMessages.add(message.getString()); }
-	public void sendSystemMessage(Component message) { sentMessages.add(message.getString()); }
-	public boolean canEat(boolean canAlwaysEat) { return abilities.invulnerable || canAlwaysEat || foodData.needsFood(); }
-	public void giveExperiencePoints(int amount) { totalExperience += amount; }
-	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
-	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
-		super.tick();
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
-	}
-	protected void aiStep() {
-		for (Entity entity : level().getEntities(this, getBoundingBox().inflate(1, 0.5, 1)))
-			if (!entity.isRemoved())
-				entity.playerTouch(this);
-	}
-	public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR ? inventory.armor.get(slot.getIndex()) : ItemStack.EMPTY; }
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		if (slot.getType() != EquipmentSlot.Type.ANIMAL_ARMOR)
-			inventory.setItem(slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.getIndex(), stack);
-	}
-	public ItemStack eat(Level level, ItemStack food, FoodProperties properties) {
-		foodData.eat(properties);
-		return super.eat(level, food, properties);
-	}
-	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity entity = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
-		level().addFreshEntity(entity);
-		return entity;
-	}
+	public void displayClientMessage(Component c, boolean b) { sentMessages.add(c.getString()); }
+	public void sendSystemMessage(Component c) { sentMessages.add(c.getString()); }
+	public boolean canEat(boolean b) { return b || food.getFoodLevel() < 20; }
+	public InteractionResult interactOn(Entity e, InteractionHand h) { return e.interact(this, h); }
+	public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); super.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
+	protected void aiStep() { for (Entity e : level().getEntities(this, getBoundingBox().inflate(1, 0.5, 1))) e.playerTouch(this); }
+	public ItemStack getItemBySlot(EquipmentSlot s) { return inv.getItem(slot(s)); }
+	public void setItemSlot(EquipmentSlot s, ItemStack i) { inv.setItem(slot(s), i); }
+	int slot(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inv.selected : s == EquipmentSlot.OFFHAND ? 40 : 34 + s.ordinal(); }
+	public ItemStack eat(Level l, ItemStack f, FoodProperties p) { food.eat(p.nutrition(), p.saturation()); return super.eat(l, f, p); }
+	public ItemEntity drop(ItemStack s, boolean b) { var e = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), s); level().addFreshEntity(e); return e; }
 }

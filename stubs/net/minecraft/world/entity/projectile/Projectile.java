@@ -2,45 +2,26 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
-	private Entity owner;
-	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {}
-	public void setOwner(Entity owner) { this.owner = owner; }
+	Entity owner;
+	protected Projectile(EntityType<? extends Projectile> t, net.minecraft.world.level.Level l) { super(t, l); }
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder b) {}
+	public void setOwner(Entity o) { owner = o; }
 	public Entity getOwner() { return owner; }
-	protected void onHitEntity(EntityHitResult result) {}
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		setDeltaMovement(new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(x + Math.toRadians(zRot)), Math.cos(y) * Math.cos(x)).normalize().scale(velocity));
-		setYRot(yRot);
-		setXRot(xRot);
-	}
-	// moves by its motion, in quarter-block steps, and hits the first living entity (not its owner) or non-air block on the way
+	protected void onHitEntity(EntityHitResult r) {}
+	protected void onHit(HitResult r) { if (r instanceof EntityHitResult e) onHitEntity(e); }
+	public void shootFromRotation(Entity s, float x, float y, float z, float v, float i) { double a = Math.toRadians(x), b = Math.toRadians(y); setDeltaMovement(new Vec3(-Math.sin(b) * Math.cos(a), -Math.sin(a + Math.toRadians(z)), Math.cos(b) * Math.cos(a)).normalize().scale(v)); }
 	public void tick() {
 		super.tick();
-		Vec3 from = position(), motion = getDeltaMovement();
-		int steps = (int) Math.ceil(motion.length() / 0.25);
-		HitResult hit = null;
-		for (int i = 1; i <= steps && hit == null; i++) {
-			Vec3 at = from.add(motion.scale((double) i / steps));
-			for (Entity entity : level().getEntities(this, new AABB(at, at).inflate(0.3)))
-				if (hit == null && entity instanceof LivingEntity && entity != owner)
-					hit = new EntityHitResult(entity);
-			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
-			if (hit == null && !level().getBlockState(pos).isAir())
-				hit = new BlockHitResult(at, Direction.getNearest(-motion.x, -motion.y, -motion.z), pos, false);
+		Vec3 p = position(), m = getDeltaMovement();
+		int n = (int) Math.ceil(m.length() * 4);
+		for (int i = 1; i <= n; i++) {
+			Vec3 a = p.add(m.scale((double) i / n));
+			BlockPos b = BlockPos.containing(a.x, a.y, a.z);
+			Entity e = level().getEntities(this, new AABB(a, a).inflate(0.3)).stream().filter(x -> x instanceof LivingEntity && x != owner).findFirst().orElse(null);
+			if (e != null || !level().getBlockState(b).isAir()) { onHit(e != null ? new EntityHitResult(e) : new BlockHitResult(a, Direction.getNearest(-m.x, -m.y, -m.z), b, false)); break; }
 		}
-		if (hit != null)
-			onHit(hit);
-		if (!isRemoved()) {
-			setPos(from.x + motion.x, from.y + motion.y, from.z + motion.z);
-			setDeltaMovement(motion.scale(0.99).add(0, isNoGravity() ? 0 : -0.03, 0));
-		}
-	}
-	protected void onHit(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			onHitEntity(entityHit);
+		if (!isRemoved()) { setPos(p.x + m.x, p.y + m.y, p.z + m.z); setDeltaMovement(m.scale(0.99).add(0, -0.03, 0)); }
 	}
 }

@@ -3,28 +3,16 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
-	private final Player player;
-	final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.level(), player, hand, player.getItemInHand(hand), hitResult); }
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-		this.itemStack = itemStack;
-		this.level = level;
-	}
-	protected final BlockHitResult getHitResult() { return hitResult; }
-	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
-	public Direction getClickedFace() { return hitResult.getDirection(); }
-	public ItemStack getItemInHand() { return itemStack; }
+	Player player;
+	InteractionHand hand;
+	BlockHitResult hit;
+	public UseOnContext(Player p, InteractionHand h, BlockHitResult r) { player = p; hand = h; hit = r; }
+	public BlockPos getClickedPos() { return hit.getBlockPos(); }
+	public Direction getClickedFace() { return hit.getDirection(); }
+	public net.minecraft.world.item.ItemStack getItemInHand() { return player.getItemInHand(hand); }
 	public Player getPlayer() { return player; }
-	public Level getLevel() { return level; }
-	public Direction getHorizontalDirection() { return player == null ? Direction.NORTH : Direction.fromYRot(player.getYRot()); }
+	public net.minecraft.world.level.Level getLevel() { return player.level(); }
+	public Direction getHorizontalDirection() { return Direction.fromYRot(player.getYRot()); }
 }

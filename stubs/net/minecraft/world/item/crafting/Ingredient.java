@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.item.crafting;
-public final class Ingredient {
+public class Ingredient {
 	public static final Ingredient EMPTY = new Ingredient();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block;
-public class FenceBlock extends CrossCollisionBlock {
-	public FenceBlock(Properties properties) { super(properties); }
+public class FenceBlock extends Block {
+	public FenceBlock(Properties p) { super(p); }
 }

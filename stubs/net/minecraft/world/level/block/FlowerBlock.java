@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block;
 public class FlowerBlock extends Block {
-	public FlowerBlock(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> ef, float sec, Properties properties) { super(properties); }
+	public FlowerBlock(net.minecraft.core.Holder<?> e, float s, Properties p) { super(p); }
 }

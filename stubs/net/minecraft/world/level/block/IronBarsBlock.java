@@ -1,5 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block;
-public class IronBarsBlock extends CrossCollisionBlock {
-	public IronBarsBlock(Properties properties) { super(properties); }
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(Properties p) { super(p); }
 }

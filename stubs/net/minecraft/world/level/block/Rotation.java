@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-	public Direction rotate(Direction d) { return d.getAxis() == Direction.Axis.Y ? d : switch (this) { case CLOCKWISE_90 -> d.getClockWise(); case CLOCKWISE_180 -> d.getOpposite(); case COUNTERCLOCKWISE_90 -> d.getCounterClockWise(); default -> d; }; }
+	public Direction rotate(Direction d) { for (int i = 0; i < ordinal(); i++) d = d.getClockWise(); return d; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType EMPTY = new SoundType(), WOOD = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType(), STONE = new SoundType(), METAL = new SoundType(), GLASS = new SoundType(), WOOL = new SoundType(),
-			SAND = new SoundType(), LADDER = new SoundType(), CROP = new SoundType(), CHAIN = new SoundType(), NETHERITE_BLOCK = new SoundType(), MOSS = new SoundType(), DEEPSLATE = new SoundType(), MUD = new SoundType();
+	public static final SoundType WOOD = new SoundType(), GRASS = new SoundType(), METAL = new SoundType(), GLASS = new SoundType(), WOOL = new SoundType(), SAND = new SoundType(), NETHERITE_BLOCK = new SoundType(), MOSS = new SoundType(), DEEPSLATE = new SoundType(), MUD = new SoundType();
 }

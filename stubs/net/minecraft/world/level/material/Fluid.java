@@ -1,22 +1,13 @@
 // Stand-in for the host.
 package net.minecraft.world.level.material;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.StateDefinition;
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> stateDefinition;
-	private FluidState defaultFluidState;
+	private final FluidState defaultFluidState;
 	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
-		createFluidStateDefinition(builder);
-		stateDefinition = builder.create(FluidState::new);
-		registerDefaultState(stateDefinition.any());
+		StateDefinition.Builder<Fluid, FluidState> b = new StateDefinition.Builder<>(this);
+		createFluidStateDefinition(b);
+		defaultFluidState = b.create(FluidState::new).any();
 	}
-	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
-	protected final void registerDefaultState(FluidState state) { defaultFluidState = state; }
+	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> b) {}
 	public final FluidState defaultFluidState() { return defaultFluidState; }
-	public StateDefinition<Fluid, FluidState> getStateDefinition() { return stateDefinition; }
-	public abstract Item getBucket();
-	public abstract boolean isSource(FluidState state);
-	public abstract int getAmount(FluidState state);
-	protected abstract BlockState createLegacyBlock(FluidState state);
 }

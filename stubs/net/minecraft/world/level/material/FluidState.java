@@ -1,13 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world.level.material;
 import java.util.Map;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 public class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
-	public Fluid getType() { return owner; }
-	public boolean isEmpty() { return owner == Fluids.EMPTY; }
-	public boolean isSource() { return owner.isSource(this); }
-	public int getAmount() { return owner.getAmount(this); }
-	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
+	public FluidState(Fluid o, Map<Property<?>, Comparable<?>> v) { super(o, v); }
 }

@@ -1,13 +1,9 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.DeltaTracker;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.neoforged.bus.api.*;
 public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
-	RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
-	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-	public static class Pre extends RenderGuiEvent implements ICancellableEvent {
-		public Pre(GuiGraphics guiGraphics, DeltaTracker partialTick) { super(guiGraphics); }
-	}
+	GuiGraphics g;
+	public GuiGraphics getGuiGraphics() { return g; }
+	public static class Pre extends RenderGuiEvent implements ICancellableEvent { public Pre(GuiGraphics g, Object t) { this.g = g; } }
 }

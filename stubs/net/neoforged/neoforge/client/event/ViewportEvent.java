@@ -3,28 +3,20 @@ package net.neoforged.neoforge.client.event;
 import net.neoforged.bus.api.*;
 public abstract class ViewportEvent extends Event {
 	public static class RenderFog extends ViewportEvent implements ICancellableEvent {
-		private float nearPlaneDistance, farPlaneDistance;
-		public RenderFog(float nearPlaneDistance, float farPlaneDistance) {
-			this.nearPlaneDistance = nearPlaneDistance;
-			this.farPlaneDistance = farPlaneDistance;
-		}
-		public float getFarPlaneDistance() { return farPlaneDistance; }
-		public void setFarPlaneDistance(float distance) { farPlaneDistance = distance; }
-		public float getNearPlaneDistance() { return nearPlaneDistance; }
-		public void setNearPlaneDistance(float distance) { nearPlaneDistance = distance; }
+		float n, f;
+		public RenderFog(float n, float f) { this.n = n; this.f = f; }
+		public float getFarPlaneDistance() { return f; }
+		public void setFarPlaneDistance(float d) { f = d; }
+		public float getNearPlaneDistance() { return n; }
+		public void setNearPlaneDistance(float d) { n = d; }
 	}
 	public static class ComputeFogColor extends ViewportEvent {
-		private float red, green, blue;
-		public ComputeFogColor(float red, float green, float blue) {
-			this.red = red;
-			this.green = green;
-			this.blue = blue;
-		}
-		public float getRed() { return red; }
-		public void setRed(float red) { this.red = red; }
-		public float getGreen() { return green; }
-		public void setGreen(float green) { this.green = green; }
-		public float getBlue() { return blue; }
-		public void setBlue(float blue) { this.blue = blue; }
+		float r, g, b;
+		public float getRed() { return r; }
+		public void setRed(float v) { r = v; }
+		public float getGreen() { return g; }
+		public void setGreen(float v) { g = v; }
+		public float getBlue() { return b; }
+		public void setBlue(float v) { b = v; }
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.network.IContainerFactory;
-public interface IMenuTypeExtension<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-}
+import net.neoforged.neoforge.network.*;
+public interface IMenuTypeExtension<T> { static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); } }

@@ -1,8 +1,5 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.common.util;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.Tag;
-public interface INBTSerializable<T extends Tag> {
-	T serializeNBT(HolderLookup.Provider provider);
-	void deserializeNBT(HolderLookup.Provider provider, T nbt);
-}
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+public interface INBTSerializable<T extends Tag> { T serializeNBT(HolderLookup.Provider p); void deserializeNBT(HolderLookup.Provider p, T t); }

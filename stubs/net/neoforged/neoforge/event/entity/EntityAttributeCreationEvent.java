@@ -1,12 +1,11 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.event.entity;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+public class EntityAttributeCreationEvent extends Event {
+	Map m;
+	public EntityAttributeCreationEvent(Map m) { this.m = m; }
+	public void put(EntityType<? extends LivingEntity> e, AttributeSupplier a) { m.put(e, a); }
 }

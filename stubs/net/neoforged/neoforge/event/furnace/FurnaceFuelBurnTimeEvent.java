@@ -1,15 +1,5 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.event.furnace;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-public class FurnaceFuelBurnTimeEvent extends Event {
-	private final ItemStack stack;
-	private int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime) {
-		this.stack = stack;
-		this.burnTime = burnTime;
-	}
-	public ItemStack getItemStack() { return stack; }
-	public int getBurnTime() { return burnTime; }
-	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
-}
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+public class FurnaceFuelBurnTimeEvent extends Event { ItemStack s; int t; public ItemStack getItemStack() { return s; } public void setBurnTime(int t) { this.t = t; } }

@@ -1,15 +1,10 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.event.tick;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 public abstract class PlayerTickEvent extends Event {
-	private final Player player;
-	PlayerTickEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
-	public static class Pre extends PlayerTickEvent {
-		public Pre(Player player) { super(player); }
-	}
-	public static class Post extends PlayerTickEvent {
-		public Post(Player player) { super(player); }
-	}
+	Player p;
+	public Player getEntity() { return p; }
+	public static class Pre extends PlayerTickEvent { public Pre(Player p) { this.p = p; } }
+	public static class Post extends PlayerTickEvent { public Post(Player p) { this.p = p; } }
 }

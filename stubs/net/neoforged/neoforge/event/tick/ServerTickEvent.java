@@ -1,12 +1,5 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.event.tick;
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
-public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-	ServerTickEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
-	public static class Post extends ServerTickEvent {
-		public Post(MinecraftServer server) { super(server); }
-	}
-}
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
+public abstract class ServerTickEvent extends Event { MinecraftServer s; public MinecraftServer getServer() { return s; } public static class Post extends ServerTickEvent { public Post(MinecraftServer s) { this.s = s; } } }

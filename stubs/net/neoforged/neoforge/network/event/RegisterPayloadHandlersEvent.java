@@ -1,8 +1,5 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.network.event;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
-}
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.network.registration.*;
+public class RegisterPayloadHandlersEvent extends Event { public PayloadRegistrar registrar(String v) { return new PayloadRegistrar(); } }

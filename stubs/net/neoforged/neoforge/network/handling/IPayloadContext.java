@@ -1,11 +1,4 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.network.handling;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.world.entity.player.Player;
-public interface IPayloadContext {
-	Player player();
-	default CompletableFuture<Void> enqueueWork(Runnable task) {
-		task.run();
-		return CompletableFuture.completedFuture(null);
-	}
-}
+import net.minecraft.world.entity.player.*;
+public interface IPayloadContext { Player player(); default void enqueueWork(Runnable r) { r.run(); } }

@@ -1,15 +1,16 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
-	public record Entry<T>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {}
-	public static final Map<CustomPacketPayload.Type<?>, Entry<?>> HANDLERS = new HashMap<>();
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		HANDLERS.put(type, new Entry<>(codec, handler));
+	public static Map<Object, BiConsumer<Object, Player>> HANDLERS = new HashMap<>();
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> t, StreamCodec<? super RegistryFriendlyByteBuf, T> c, IPayloadHandler<T> h) {
+		HANDLERS.put(t, (p, r) -> { RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf(); c.encode(b, (T) p); h.handle(c.decode(b), () -> r); });
 		return this;
 	}
 }

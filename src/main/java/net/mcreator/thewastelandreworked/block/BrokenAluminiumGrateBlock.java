@@ -2,10 +2,9 @@ package net.mcreator.thewastelandreworked.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BrokenAluminiumGrateBlock extends Block {
 	public BrokenAluminiumGrateBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(4f, 5f).noOcclusion());
+		super(Properties.of().sound(SoundType.METAL).strength(4f, 5f).noOcclusion());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.thewastelandreworked.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BrokenNeonBlockBlock extends Block {
 	public BrokenNeonBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1.5f));
+		super(Properties.of().sound(SoundType.GLASS).strength(1.5f));
 	}
 }

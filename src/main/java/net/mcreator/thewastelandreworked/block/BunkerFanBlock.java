@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -17,7 +16,7 @@ public class BunkerFanBlock extends Block {
 	public static final BooleanProperty IS_SAFE = BooleanProperty.create("is_safe");
 
 	public BunkerFanBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+		super(Properties.of().sound(SoundType.METAL).strength(5f, 6f));
 		this.registerDefaultState(this.stateDefinition.any().setValue(IS_SAFE, false));
 	}
 
@@ -29,7 +28,6 @@ public class BunkerFanBlock extends Block {
 
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.onPlace(blockstate, world, pos, oldState, moving);
 		BunkerFanBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 

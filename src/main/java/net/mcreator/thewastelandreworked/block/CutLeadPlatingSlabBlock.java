@@ -2,10 +2,9 @@ package net.mcreator.thewastelandreworked.block;
 
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CutLeadPlatingSlabBlock extends SlabBlock {
 	public CutLeadPlatingSlabBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(4.5f, 9f).requiresCorrectToolForDrops());
+		super(Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(4.5f, 9f));
 	}
 }

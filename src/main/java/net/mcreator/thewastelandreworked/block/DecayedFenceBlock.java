@@ -2,10 +2,9 @@ package net.mcreator.thewastelandreworked.block;
 
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DecayedFenceBlock extends FenceBlock {
 	public DecayedFenceBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

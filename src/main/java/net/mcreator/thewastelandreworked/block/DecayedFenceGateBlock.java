@@ -2,11 +2,10 @@ package net.mcreator.thewastelandreworked.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class DecayedFenceGateBlock extends FenceGateBlock {
 	public DecayedFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		super(WoodType.OAK, Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -5,10 +5,9 @@ import java.util.Optional;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DecayedTreeSaplingBlock extends SaplingBlock {
 	public DecayedTreeSaplingBlock() {
-		super(new TreeGrower("decayed_tree", Optional.empty(), Optional.empty(), Optional.empty()), BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().randomTicks().instabreak());
+		super(new TreeGrower("decayed_tree", Optional.empty(), Optional.empty(), Optional.empty()), Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
 	}
 }

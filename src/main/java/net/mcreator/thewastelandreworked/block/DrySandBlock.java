@@ -4,7 +4,6 @@ import com.mojang.serialization.MapCodec;
 
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DrySandBlock extends FallingBlock {
 	public static final MapCodec<DrySandBlock> CODEC = simpleCodec(properties -> new DrySandBlock());
@@ -15,6 +14,6 @@ public class DrySandBlock extends FallingBlock {
 	}
 
 	public DrySandBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
+		super(Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

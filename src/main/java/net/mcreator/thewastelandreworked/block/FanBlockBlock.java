@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -16,7 +15,7 @@ public class FanBlockBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.FACING;
 
 	public FanBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f));
+		super(Properties.of().sound(SoundType.METAL).strength(3f));
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}
 

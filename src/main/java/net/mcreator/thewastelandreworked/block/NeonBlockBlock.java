@@ -2,10 +2,9 @@ package net.mcreator.thewastelandreworked.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NeonBlockBlock extends Block {
 	public NeonBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1.5f).lightLevel(s -> 15));
+		super(Properties.of().sound(SoundType.GLASS).strength(1.5f).lightLevel(s -> 15));
 	}
 }

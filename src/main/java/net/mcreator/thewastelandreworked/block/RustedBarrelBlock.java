@@ -13,18 +13,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class RustedBarrelBlock extends Block implements EntityBlock {
 	public RustedBarrelBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2.5f));
+		super(Properties.of().sound(SoundType.METAL).strength(2.5f));
 	}
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new RustedBarrelGUIMenu(id, inventory, pos), Component.literal("Rusted Barrel")), buf -> buf.writeBlockPos(pos));
 		return InteractionResult.SUCCESS;

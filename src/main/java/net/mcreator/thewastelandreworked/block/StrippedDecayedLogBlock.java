@@ -2,10 +2,9 @@ package net.mcreator.thewastelandreworked.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedDecayedLogBlock extends RotatedPillarBlock {
 	public StrippedDecayedLogBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(Properties.of().sound(SoundType.WOOD).strength(2f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.thewastelandreworked.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SulfurDustBlockBlock extends Block {
 	public SulfurDustBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
+		super(Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.thewastelandreworked.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WastelandMossBlock extends Block {
 	public WastelandMossBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.MOSS).strength(0.1f));
+		super(Properties.of().sound(SoundType.MOSS).strength(0.1f));
 	}
 }

@@ -27,7 +27,6 @@ public class CartridgeProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
-		super.onHitEntity(result);
 		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 8);
 	}
 

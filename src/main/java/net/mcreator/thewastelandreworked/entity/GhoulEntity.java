@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModSounds;
 import net.mcreator.thewastelandreworked.procedures.GhoulOnIntialSpawnProcedure;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -17,13 +16,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -44,12 +37,7 @@ public class GhoulEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 8));
-		this.targetSelector.addGoal(5, new HurtByTargetGoal(this));
+		IrradiatedEntity.hostileGoals(this, this.goalSelector, this.targetSelector);
 	}
 
 	@Override
@@ -74,21 +62,7 @@ public class GhoulEntity extends Monster {
 		return retval;
 	}
 
-	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.putInt("Dataupper_clothes", this.entityData.get(DATA_upper_clothes));
-		compound.putInt("Datapants", this.entityData.get(DATA_pants));
-	}
-
-	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
-		this.entityData.set(DATA_upper_clothes, compound.getInt("Dataupper_clothes"));
-		this.entityData.set(DATA_pants, compound.getInt("Datapants"));
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 4).add(Attributes.ARMOR, 0);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ATTACK_DAMAGE, 4);
 	}
 }

@@ -3,8 +3,10 @@ package net.mcreator.thewastelandreworked.entity;
 import net.mcreator.thewastelandreworked.procedures.IrradiatedOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -21,12 +23,16 @@ public class IrradiatedEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 8));
-		this.targetSelector.addGoal(5, new HurtByTargetGoal(this));
+		hostileGoals(this, this.goalSelector, this.targetSelector);
+	}
+
+	// The goals of all the hostile mobs of the mod.
+	static void hostileGoals(PathfinderMob mob, GoalSelector goals, GoalSelector targets) {
+		goals.addGoal(1, new MeleeAttackGoal(mob, 1.2, false));
+		targets.addGoal(2, new NearestAttackableTargetGoal<>(mob, Player.class, false));
+		goals.addGoal(3, new RandomStrollGoal(mob, 1));
+		goals.addGoal(4, new LookAtPlayerGoal(mob, Player.class, 8));
+		targets.addGoal(5, new HurtByTargetGoal(mob));
 	}
 
 	@Override
@@ -36,6 +42,6 @@ public class IrradiatedEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.ARMOR, 0);
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ATTACK_DAMAGE, 3);
 	}
 }

@@ -27,7 +27,6 @@ public class LightAmmoProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
-		super.onHitEntity(result);
 		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 5);
 	}
 

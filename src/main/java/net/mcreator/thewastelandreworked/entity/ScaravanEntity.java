@@ -1,14 +1,12 @@
 package net.mcreator.thewastelandreworked.entity;
 
 import net.mcreator.thewastelandreworked.procedures.NotIsBeingRiddenProcedure;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -19,7 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class ScaravanEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Boolean> DATA_is_saddled = SynchedEntityData.defineId(ScaravanEntity.class, EntityDataSerializers.BOOLEAN);
@@ -38,7 +35,6 @@ public class ScaravanEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean canUse() {
@@ -64,42 +60,6 @@ public class ScaravanEntity extends PathfinderMob {
 			return super.mobInteract(sourceentity, hand);
 		}
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
-	}
-
-	@Override
-	public LivingEntity getControllingPassenger() {
-		return this.getFirstPassenger() instanceof Player player ? player : null;
-	}
-
-	@Override
-	protected void tickRidden(Player player, Vec3 travelVector) {
-		super.tickRidden(player, travelVector);
-		this.setYRot(player.getYRot());
-		this.yBodyRot = this.yHeadRot = this.getYRot();
-	}
-
-	@Override
-	protected Vec3 getRiddenInput(Player player, Vec3 travelVector) {
-		return new Vec3(player.xxa * 0.5, 0, player.zza);
-	}
-
-	@Override
-	protected float getRiddenSpeed(Player player) {
-		return (float) this.getAttributeValue(Attributes.MOVEMENT_SPEED);
-	}
-
-	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.putBoolean("Datais_saddled", this.entityData.get(DATA_is_saddled));
-		compound.putBoolean("Datahas_chests", this.entityData.get(DATA_has_chests));
-	}
-
-	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
-		this.entityData.set(DATA_is_saddled, compound.getBoolean("Datais_saddled"));
-		this.entityData.set(DATA_has_chests, compound.getBoolean("Datahas_chests"));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -32,7 +32,6 @@ public class SulfuricGeyserEntity extends PathfinderMob {
 
 	@Override
 	public void playerTouch(Player sourceentity) {
-		super.playerTouch(sourceentity);
 		SulfuricGeyserPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
 	}
 

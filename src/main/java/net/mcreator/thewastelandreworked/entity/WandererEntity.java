@@ -19,7 +19,6 @@ public class WandererEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 0.8));
 		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, 8));
 	}

@@ -25,23 +25,18 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheWastelandReworkedModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_wasteland_reworked");
-	public static final DeferredHolder<EntityType<?>, EntityType<IrradiatedEntity>> IRRADIATED = register("irradiated", EntityType.Builder.<IrradiatedEntity>of(IrradiatedEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<IrradipedeEntity>> IRRADIPEDE = register("irradipede", EntityType.Builder.<IrradipedeEntity>of(IrradipedeEntity::new, MobCategory.MONSTER).sized(1.2f, 0.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FissileGrenadeProjectileEntity>> FISSILE_GRENADE_PROJECTILE = register("fissile_grenade_projectile",
-			EntityType.Builder.<FissileGrenadeProjectileEntity>of(FissileGrenadeProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LightAmmoProjectileEntity>> LIGHT_AMMO_PROJECTILE = register("light_ammo_projectile",
-			EntityType.Builder.<LightAmmoProjectileEntity>of(LightAmmoProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CartridgeProjectileEntity>> CARTRIDGE_PROJECTILE = register("cartridge_projectile",
-			EntityType.Builder.<CartridgeProjectileEntity>of(CartridgeProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<InfectedScientistEntity>> INFECTED_SCIENTIST = register("infected_scientist",
-			EntityType.Builder.<InfectedScientistEntity>of(InfectedScientistEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MutantEntity>> MUTANT = register("mutant", EntityType.Builder.<MutantEntity>of(MutantEntity::new, MobCategory.MONSTER).sized(1.2f, 2.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WandererEntity>> WANDERER = register("wanderer", EntityType.Builder.<WandererEntity>of(WandererEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ScaravanEntity>> SCARAVAN = register("scaravan", EntityType.Builder.<ScaravanEntity>of(ScaravanEntity::new, MobCategory.CREATURE).sized(1.8f, 1.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GhoulEntity>> GHOUL = register("ghoul", EntityType.Builder.<GhoulEntity>of(GhoulEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SulfuricGeyserEntity>> SULFURIC_GEYSER = register("sulfuric_geyser",
-			EntityType.Builder.<SulfuricGeyserEntity>of(SulfuricGeyserEntity::new, MobCategory.MISC).sized(1f, 1f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShockwaveEntity>> SHOCKWAVE = register("shockwave", EntityType.Builder.<ShockwaveEntity>of(ShockwaveEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<IrradiatedEntity>> IRRADIATED = register("irradiated", EntityType.Builder.of(IrradiatedEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<IrradipedeEntity>> IRRADIPEDE = register("irradipede", EntityType.Builder.of(IrradipedeEntity::new, MobCategory.MONSTER).sized(1.2f, 0.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FissileGrenadeProjectileEntity>> FISSILE_GRENADE_PROJECTILE = register("fissile_grenade_projectile", EntityType.Builder.of(FissileGrenadeProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<LightAmmoProjectileEntity>> LIGHT_AMMO_PROJECTILE = register("light_ammo_projectile", EntityType.Builder.of(LightAmmoProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CartridgeProjectileEntity>> CARTRIDGE_PROJECTILE = register("cartridge_projectile", EntityType.Builder.of(CartridgeProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<InfectedScientistEntity>> INFECTED_SCIENTIST = register("infected_scientist", EntityType.Builder.of(InfectedScientistEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MutantEntity>> MUTANT = register("mutant", EntityType.Builder.of(MutantEntity::new, MobCategory.MONSTER).sized(1.2f, 2.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WandererEntity>> WANDERER = register("wanderer", EntityType.Builder.of(WandererEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ScaravanEntity>> SCARAVAN = register("scaravan", EntityType.Builder.of(ScaravanEntity::new, MobCategory.CREATURE).sized(1.8f, 1.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GhoulEntity>> GHOUL = register("ghoul", EntityType.Builder.of(GhoulEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SulfuricGeyserEntity>> SULFURIC_GEYSER = register("sulfuric_geyser", EntityType.Builder.of(SulfuricGeyserEntity::new, MobCategory.MISC).sized(1f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShockwaveEntity>> SHOCKWAVE = register("shockwave", EntityType.Builder.of(ShockwaveEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

@@ -1,7 +1,9 @@
 package net.mcreator.thewastelandreworked.item;
 
+import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModMobEffects;
+
 public class AdvancedRadiationImmunityPillItem extends RadiationImmunityPillItem {
 	public AdvancedRadiationImmunityPillItem() {
-		super(6000);
+		super(TheWastelandReworkedModMobEffects.RADIATION_IMMUNITY, 6000);
 	}
 }

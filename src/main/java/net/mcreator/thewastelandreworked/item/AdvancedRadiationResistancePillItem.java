@@ -1,7 +1,9 @@
 package net.mcreator.thewastelandreworked.item;
 
-public class AdvancedRadiationResistancePillItem extends RadiationResistancePillItem {
+import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModMobEffects;
+
+public class AdvancedRadiationResistancePillItem extends RadiationImmunityPillItem {
 	public AdvancedRadiationResistancePillItem() {
-		super(6000);
+		super(TheWastelandReworkedModMobEffects.RADIATION_RESISTANCE, 6000);
 	}
 }

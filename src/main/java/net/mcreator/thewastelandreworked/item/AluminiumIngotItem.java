@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AluminiumIngotItem extends Item {
 	public AluminiumIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AluminiumNuggetItem extends Item {
 	public AluminiumNuggetItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

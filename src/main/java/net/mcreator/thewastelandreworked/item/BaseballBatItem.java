@@ -1,11 +1,10 @@
 package net.mcreator.thewastelandreworked.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class BaseballBatItem extends SwordItem {
 	public BaseballBatItem() {
-		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.8f)));
+		super(Tiers.WOOD, new Properties().attributes(createAttributes(Tiers.WOOD, 3, -2.8f)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BiohazardTestTubeItem extends Item {
 	public BiohazardTestTubeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

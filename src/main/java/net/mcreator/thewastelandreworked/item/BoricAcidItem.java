@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BoricAcidItem extends Item {
 	public BoricAcidItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

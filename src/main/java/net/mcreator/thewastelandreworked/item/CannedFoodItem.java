@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class CannedFoodItem extends Item {
 	public CannedFoodItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.6f).build()));
+		super(new Properties().food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.6f).build()));
 	}
 
 	@Override

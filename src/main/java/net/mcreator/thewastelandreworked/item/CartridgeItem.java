@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CartridgeItem extends Item {
 	public CartridgeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

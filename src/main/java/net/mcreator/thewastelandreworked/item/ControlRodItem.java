@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ControlRodItem extends Item {
 	public ControlRodItem() {
-		super(new Item.Properties().durability(200));
+		super(new Properties().durability(200));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class CreativeAntiRadiationPillItem extends Item {
 	public CreativeAntiRadiationPillItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(0).saturationModifier(0f).alwaysEdible().build()));
+		super(new Properties().food((new FoodProperties.Builder()).alwaysEdible().build()));
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DubiousFertilizerItem extends Item {
 	public DubiousFertilizerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

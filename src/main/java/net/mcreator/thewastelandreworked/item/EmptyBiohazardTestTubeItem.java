@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EmptyBiohazardTestTubeItem extends Item {
 	public EmptyBiohazardTestTubeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EmptyCanItem extends Item {
 	public EmptyCanItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EmptyTestTubeItem extends Item {
 	public EmptyTestTubeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

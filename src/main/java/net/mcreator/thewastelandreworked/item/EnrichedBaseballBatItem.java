@@ -1,11 +1,10 @@
 package net.mcreator.thewastelandreworked.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class EnrichedBaseballBatItem extends SwordItem {
 	public EnrichedBaseballBatItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 4, -2.8f)));
+		super(Tiers.NETHERITE, new Properties().attributes(createAttributes(Tiers.NETHERITE, 4, -2.8f)));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FanItem extends Item {
 	public FanItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

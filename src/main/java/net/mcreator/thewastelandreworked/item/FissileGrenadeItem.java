@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class FissileGrenadeItem extends Item {
 	public FissileGrenadeItem() {
-		super(new Item.Properties().stacksTo(16));
+		super(new Properties().stacksTo(16));
 	}
 
 	@Override

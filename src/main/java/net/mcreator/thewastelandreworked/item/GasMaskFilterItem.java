@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GasMaskFilterItem extends Item {
 	public GasMaskFilterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

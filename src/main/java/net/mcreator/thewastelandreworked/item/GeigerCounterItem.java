@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GeigerCounterItem extends Item {
 	public GeigerCounterItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Properties().stacksTo(1));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class GlowcornItem extends Item {
 	public GlowcornItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.4f).build()));
+		super(new Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.4f).build()));
 	}
 }

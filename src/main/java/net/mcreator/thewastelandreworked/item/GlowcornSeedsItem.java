@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GlowcornSeedsItem extends Item {
 	public GlowcornSeedsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class InfectiometerItem extends Item {
 	public InfectiometerItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Properties().stacksTo(1));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class IrradipedeScuteItem extends Item {
 	public IrradipedeScuteItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class IrradipedeScutePowderItem extends Item {
 	public IrradipedeScutePowderItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

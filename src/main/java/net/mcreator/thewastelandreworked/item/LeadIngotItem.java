@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LeadIngotItem extends Item {
 	public LeadIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LeadPlateItem extends Item {
 	public LeadPlateItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

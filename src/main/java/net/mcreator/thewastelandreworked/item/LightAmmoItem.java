@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LightAmmoItem extends Item {
 	public LightAmmoItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

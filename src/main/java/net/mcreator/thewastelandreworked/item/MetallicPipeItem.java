@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MetallicPipeItem extends Item {
 	public MetallicPipeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MutantToothItem extends Item {
 	public MutantToothItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.thewastelandreworked.item;
 
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModMobEffects;
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -8,15 +10,18 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+// Also the base of the resistance pills: each pill gives its effect for its duration when eaten.
 public class RadiationImmunityPillItem extends Item {
+	private final Holder<MobEffect> effect;
 	private final int duration;
 
 	public RadiationImmunityPillItem() {
-		this(1200);
+		this(TheWastelandReworkedModMobEffects.RADIATION_IMMUNITY, 1200);
 	}
 
-	protected RadiationImmunityPillItem(int duration) {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(0).saturationModifier(0f).alwaysEdible().build()));
+	protected RadiationImmunityPillItem(Holder<MobEffect> effect, int duration) {
+		super(new Properties().food((new FoodProperties.Builder()).alwaysEdible().build()));
+		this.effect = effect;
 		this.duration = duration;
 	}
 
@@ -24,7 +29,7 @@ public class RadiationImmunityPillItem extends Item {
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		if (!world.isClientSide())
-			entity.addEffect(new MobEffectInstance(TheWastelandReworkedModMobEffects.RADIATION_IMMUNITY, duration, 0));
+			entity.addEffect(new MobEffectInstance(effect, duration, 0));
 		return retval;
 	}
 }

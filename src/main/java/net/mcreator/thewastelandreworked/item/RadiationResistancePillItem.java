@@ -1,30 +1,9 @@
 package net.mcreator.thewastelandreworked.item;
 
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class RadiationResistancePillItem extends Item {
-	private final int duration;
-
+public class RadiationResistancePillItem extends RadiationImmunityPillItem {
 	public RadiationResistancePillItem() {
-		this(1200);
-	}
-
-	protected RadiationResistancePillItem(int duration) {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(0).saturationModifier(0f).alwaysEdible().build()));
-		this.duration = duration;
-	}
-
-	@Override
-	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		if (!world.isClientSide())
-			entity.addEffect(new MobEffectInstance(TheWastelandReworkedModMobEffects.RADIATION_RESISTANCE, duration, 0));
-		return retval;
+		super(TheWastelandReworkedModMobEffects.RADIATION_RESISTANCE, 1200);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RawLeadItem extends Item {
 	public RawLeadItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RawUraniumItem extends Item {
 	public RawUraniumItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

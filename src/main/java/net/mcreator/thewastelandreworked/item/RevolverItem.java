@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class RevolverItem extends Item {
 	public RevolverItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Properties().stacksTo(1));
 	}
 
 	@Override

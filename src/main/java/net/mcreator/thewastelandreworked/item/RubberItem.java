@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RubberItem extends Item {
 	public RubberItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ScrapMetalItem extends Item {
 	public ScrapMetalItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.thewastelandreworked.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShieldItem;
 
 public class ScuteShieldItem extends ShieldItem {
 	public ScuteShieldItem() {
-		super(new Item.Properties().durability(500));
+		super(new Properties().durability(500));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class ShotgunItem extends Item {
 	public ShotgunItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Properties().stacksTo(1));
 	}
 
 	@Override
@@ -28,15 +28,12 @@ public class ShotgunItem extends Item {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		if (world.isClientSide())
 			return InteractionResultHolder.pass(itemstack);
-		ItemStack found = ItemStack.EMPTY;
-		for (ItemStack stack : entity.getInventory().items) {
-			if (found.isEmpty() && stack.is(ammo))
-				found = stack;
-		}
-		if (found.isEmpty() && !entity.getAbilities().instabuild)
-			return InteractionResultHolder.fail(itemstack);
-		if (!entity.getAbilities().instabuild)
+		if (!entity.getAbilities().instabuild) {
+			ItemStack found = entity.getInventory().items.stream().filter(stack -> stack.is(ammo)).findFirst().orElse(null);
+			if (found == null)
+				return InteractionResultHolder.fail(itemstack);
 			found.shrink(1);
+		}
 		throwProjectile(world, entity, type, 3f);
 		if (sound != null)
 			world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), sound, SoundSource.PLAYERS, 1, 1);

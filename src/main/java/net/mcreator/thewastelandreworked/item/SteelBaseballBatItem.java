@@ -1,11 +1,10 @@
 package net.mcreator.thewastelandreworked.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class SteelBaseballBatItem extends SwordItem {
 	public SteelBaseballBatItem() {
-		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.8f)));
+		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 3, -2.8f)));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class SubmachineGunItem extends Item {
 	public SubmachineGunItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Properties().stacksTo(1));
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SulfurDustItem extends Item {
 	public SulfurDustItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

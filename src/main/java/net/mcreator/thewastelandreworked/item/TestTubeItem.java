@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TestTubeItem extends Item {
 	public TestTubeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

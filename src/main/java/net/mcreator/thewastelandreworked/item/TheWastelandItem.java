@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TheWastelandItem extends Item {
 	public TheWastelandItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

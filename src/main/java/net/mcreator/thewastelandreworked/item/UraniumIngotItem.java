@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UraniumIngotItem extends Item {
 	public UraniumIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UraniumPowderItem extends Item {
 	public UraniumPowderItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

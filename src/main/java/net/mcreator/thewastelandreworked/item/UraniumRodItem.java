@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class UraniumRodItem extends Item {
 	public UraniumRodItem() {
-		super(new Item.Properties().durability(100));
+		super(new Properties().durability(100));
 	}
 }

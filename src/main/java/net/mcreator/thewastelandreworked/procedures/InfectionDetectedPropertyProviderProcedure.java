@@ -7,8 +7,6 @@ import net.minecraft.world.phys.AABB;
 
 public class InfectionDetectedPropertyProviderProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		if (world == null)
-			return 0;
 		for (LivingEntity entityiterator : world.getEntitiesOfClass(LivingEntity.class, new AABB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8), e -> e.distanceToSqr(x, y, z) <= 64)) {
 			if (entityiterator.hasEffect(TheWastelandReworkedModMobEffects.INFECTION) || entityiterator.hasEffect(TheWastelandReworkedModMobEffects.INCUBATION))
 				return 1;

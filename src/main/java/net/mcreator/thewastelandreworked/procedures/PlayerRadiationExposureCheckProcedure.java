@@ -6,24 +6,18 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-/**
- * Sets isPlayerExposedToRadiation before each player tick: never inside a bunker, otherwise when any enabled source reaches
- * the player (a radioactive biome, a radioactive block or another player at 50 or more within 5 blocks, a radioactive item
- * in the inventory).
- */
+// Exposed outside a bunker when an enabled source reaches the player.
 @EventBusSubscriber
 public class PlayerRadiationExposureCheckProcedure {
 	private static final TagKey<Biome> RADIOACTIVE_BIOMES = TagKey.create(Registries.BIOME, ResourceLocation.parse("the_wasteland_reworked:radioactive"));
@@ -32,36 +26,26 @@ public class PlayerRadiationExposureCheckProcedure {
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Pre event) {
-		execute(event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
-	}
-
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (!(entity instanceof Player _player) || !(world instanceof Level _level) || _level.isClientSide())
+		Player entity = event.getEntity();
+		Level world = entity.level();
+		if (world.isClientSide())
 			return;
+		GameRules rules = world.getGameRules();
+		BlockPos pos = entity.blockPosition();
 		boolean exposed = false;
 		if (!IsPlayerInBunkerProcedure.execute(entity)) {
-			BlockPos pos = BlockPos.containing(x, y, z);
-			exposed = _level.getGameRules().getBoolean(TheWastelandReworkedModGameRules.DO_AMBIENT_RADIATION) && world.getBiome(pos).is(RADIOACTIVE_BIOMES);
-			if (!exposed && _level.getGameRules().getBoolean(TheWastelandReworkedModGameRules.DO_BLOCK_RADIATION)) {
-				for (BlockPos near : BlockPos.betweenClosed(pos.offset(-5, -5, -5), pos.offset(5, 5, 5))) {
-					if (world.getBlockState(near).is(RADIOACTIVE_BLOCKS)) {
-						exposed = true;
-						break;
-					}
-				}
-			}
-			if (!exposed && _level.getGameRules().getBoolean(TheWastelandReworkedModGameRules.DO_INVENTORY_RADIATION)) {
-				for (int i = 0; i < _player.getInventory().getContainerSize() && !exposed; i++)
-					exposed = _player.getInventory().getItem(i).is(RADIOACTIVE_ITEMS);
-			}
-			if (!exposed && _level.getGameRules().getBoolean(TheWastelandReworkedModGameRules.DO_PLAYER_PROXIMITY_RADIATION)) {
-				Vec3 _center = new Vec3(x, y, z);
-				exposed = !world.getEntitiesOfClass(Player.class, new AABB(_center, _center).inflate(5),
-						other -> other != entity && other.getData(TheWastelandReworkedModVariables.PLAYER_VARIABLES).playerRadiationAmount >= 50).isEmpty();
-			}
+			exposed = rules.getBoolean(TheWastelandReworkedModGameRules.DO_AMBIENT_RADIATION) && world.getBiome(pos).is(RADIOACTIVE_BIOMES);
+			if (!exposed && rules.getBoolean(TheWastelandReworkedModGameRules.DO_BLOCK_RADIATION))
+				for (BlockPos near : BlockPos.betweenClosed(pos.offset(-5, -5, -5), pos.offset(5, 5, 5)))
+					exposed |= world.getBlockState(near).is(RADIOACTIVE_BLOCKS);
+			if (!exposed && rules.getBoolean(TheWastelandReworkedModGameRules.DO_INVENTORY_RADIATION))
+				for (int i = 0; i < entity.getInventory().getContainerSize(); i++)
+					exposed |= entity.getInventory().getItem(i).is(RADIOACTIVE_ITEMS);
+			if (!exposed && rules.getBoolean(TheWastelandReworkedModGameRules.DO_PLAYER_PROXIMITY_RADIATION))
+				exposed = !world.getEntitiesOfClass(Player.class, new AABB(pos).inflate(5), other -> other != entity && other.getData(TheWastelandReworkedModVariables.PLAYER_VARIABLES).playerRadiationAmount >= 50).isEmpty();
 		}
-		if (entity.getData(TheWastelandReworkedModVariables.PLAYER_VARIABLES).isPlayerExposedToRadiation != exposed) {
-			TheWastelandReworkedModVariables.PlayerVariables _vars = entity.getData(TheWastelandReworkedModVariables.PLAYER_VARIABLES);
+		TheWastelandReworkedModVariables.PlayerVariables _vars = entity.getData(TheWastelandReworkedModVariables.PLAYER_VARIABLES);
+		if (_vars.isPlayerExposedToRadiation != exposed) {
 			_vars.isPlayerExposedToRadiation = exposed;
 			_vars.markSyncDirty();
 		}

@@ -1,12 +1,3 @@
 // Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
-public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	public static CubeListBuilder create() { return new CubeListBuilder(); }
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) {
-		cubes.add(new ModelPart.Cube(x, y, z, x + w, y + h, z + d));
-		return this;
-	}
-}
+public class CubeListBuilder { int n; public static CubeListBuilder create() { return new CubeListBuilder(); } public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { n++; return this; } }

@@ -1,14 +1,4 @@
 // Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.ModelPart;
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int texWidth, texHeight;
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
-	}
-	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
-	public ModelPart bakeRoot() { return mesh.getRoot().bake(texWidth, texHeight); }
-}
+import net.minecraft.client.model.geom.*;
+public record LayerDefinition(MeshDefinition m) { public static LayerDefinition create(MeshDefinition m, int w, int h) { return new LayerDefinition(m); } public ModelPart bakeRoot() { return new ModelPart(m.r); } }

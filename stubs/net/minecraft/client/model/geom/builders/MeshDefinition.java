@@ -1,7 +1,3 @@
 // Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
-import java.util.List;
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
-	public PartDefinition getRoot() { return root; }
-}
+public class MeshDefinition { PartDefinition r = new PartDefinition(); public PartDefinition getRoot() { return r; } }

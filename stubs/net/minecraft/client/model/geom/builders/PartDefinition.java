@@ -3,17 +3,7 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<ModelPart.Cube> cubes) { this.cubes = cubes; }
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes);
-		children.put(name, child);
-		return child;
-	}
-	public ModelPart bake(int texWidth, int texHeight) {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		return new ModelPart(cubes, baked);
-	}
+	public int n;
+	public Map<String, PartDefinition> c = new HashMap<>();
+	public PartDefinition addOrReplaceChild(String s, CubeListBuilder b, PartPose p) { PartDefinition d = new PartDefinition(); d.n = b.n; c.put(s, d); return d; }
 }

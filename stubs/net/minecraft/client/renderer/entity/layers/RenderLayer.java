@@ -1,13 +1,13 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.entity.layers;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-	public RenderLayer(RenderLayerParent<T, M> renderer) { this.renderer = renderer; }
-	public M getParentModel() { return renderer.getModel(); }
-	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
+	RenderLayerParent<T, M> r;
+	public RenderLayer(RenderLayerParent<T, M> r) { this.r = r; }
+	public M getParentModel() { return r.getModel(); }
+	public abstract void render(PoseStack p, MultiBufferSource b, int l, T e, float a, float c, float t, float g, float y, float x);
 }

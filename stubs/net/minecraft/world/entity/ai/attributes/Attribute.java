@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final double defaultValue;
-	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
-	public double getDefaultValue() { return defaultValue; }
+	double v;
+	protected Attribute(String d, double v) { this.v = v; }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = register("armor", 0), ATTACK_DAMAGE = register("attack_damage", 2), ATTACK_SPEED = register("attack_speed", 4), FOLLOW_RANGE = register("follow_range", 32), MAX_HEALTH = register("max_health", 20), MOVEMENT_SPEED = register("movement_speed", 0.7);
-	private static Holder<Attribute> register(String name, double defaultValue) { return Registry.registerForHolder(BuiltInRegistries.ATTRIBUTE, ResourceLocation.withDefaultNamespace("generic." + name), new Attribute("attribute.name.generic." + name, defaultValue)); }
+	public static final Holder<Attribute> ARMOR = r("armor", 0), ATTACK_DAMAGE = r("attack_damage", 2), FOLLOW_RANGE = r("follow_range", 32), MAX_HEALTH = r("max_health", 20), MOVEMENT_SPEED = r("movement_speed", 0.7);
+	static Holder<Attribute> r(String n, double v) { return Registry.registerForHolder(net.minecraft.core.registries.BuiltInRegistries.ATTRIBUTE, net.minecraft.resources.ResourceLocation.withDefaultNamespace("generic." + n), new Attribute(n, v)); }
 }

@@ -1,29 +1,18 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
-// stand-in: walks a straight line to the target
 public class PathNavigation {
-	protected final Mob mob;
-	private Vec3 target;
-	private double speedModifier;
-	public PathNavigation(Mob mob, net.minecraft.world.level.Level level) { this.mob = mob; }
-	public boolean moveTo(Entity entity, double speedModifier) { return moveTo(entity.getX(), entity.getY(), entity.getZ(), speedModifier); }
-	public boolean isDone() { return target == null; }
-	public void stop() { target = null; }
-	public boolean moveTo(double x, double y, double z, double speedModifier) {
-		target = new Vec3(x, y, z);
-		this.speedModifier = speedModifier;
-		return true;
-	}
+	protected Mob mob;
+	Vec3 to;
+	double s;
+	public PathNavigation(Mob m) { mob = m; }
+	public boolean moveTo(double x, double y, double z, double s) { to = new Vec3(x, y, z); this.s = s; return true; }
+	public boolean isDone() { return to == null; }
 	public void tick() {
-		Vec3 way = target == null ? null : new Vec3(target.x - mob.getX(), 0, target.z - mob.getZ());
-		if (way == null || way.length() < 0.5) {
-			target = null;
-			return;
-		}
-		mob.setYRot((float) Math.toDegrees(Math.atan2(-way.x, way.z)));
-		mob.setDeltaMovement(way.normalize().scale(Math.min(way.length(), speedModifier * mob.getAttributeValue(Attributes.MOVEMENT_SPEED))));
+		if (to == null) return;
+		Vec3 w = new Vec3(to.x - mob.getX(), 0, to.z - mob.getZ());
+		if (w.length() < 0.5) to = null;
+		else { w = w.normalize().scale(Math.min(w.length(), s * mob.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.MOVEMENT_SPEED))); mob.setPos(mob.getX() + w.x, mob.getY(), mob.getZ() + w.z); }
 	}
 }

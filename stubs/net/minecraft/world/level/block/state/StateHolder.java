@@ -2,31 +2,19 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
+@SuppressWarnings("unchecked")
 public abstract class StateHolder<O, S> {
 	protected final O owner;
 	private final Map<Property<?>, Comparable<?>> values;
 	Map<Map<Property<?>, Comparable<?>>, S> table;
-	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
-	}
+	protected StateHolder(O o, Map<Property<?>, Comparable<?>> v) { owner = o; values = v; }
 	public Collection<Property<?>> getProperties() { return values.keySet(); }
-	public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!hasProperty(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return property.getValueClass().cast(values.get(property));
-	}
-	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
+	public boolean hasProperty(Property<?> p) { return values.containsKey(p); }
+	public <T extends Comparable<T>> T getValue(Property<T> p) { return (T) values.get(p); }
+	public <T extends Comparable<T>, V extends T> S setValue(Property<T> p, V v) {
 		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
-		m.put(property, value);
-		S s = table.get(m);
-		if (s == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
-		return s;
+		m.put(p, v);
+		if (!table.containsKey(m)) throw new IllegalArgumentException(p.getName() + "=" + v);
+		return table.get(m);
 	}
-	public <T extends Comparable<T>> S cycle(Property<T> property) {
-		List<T> l = new ArrayList<>(property.getPossibleValues());
-		return setValue(property, l.get((l.indexOf(getValue(property)) + 1) % l.size()));
-	}
-	public Map<Property<?>, Comparable<?>> getValues() { return Collections.unmodifiableMap(values); }
-	public String toString() { return owner + values.toString(); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.client.extensions.common;
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
-	static IClientItemExtensions of(ItemStack stack) { return RegisterClientExtensionsEvent.ITEMS.getOrDefault(stack.getItem(), new IClientItemExtensions() {}); }
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) { return original; }
+	static IClientItemExtensions of(ItemStack s) { return RegisterClientExtensionsEvent.M.getOrDefault(s.getItem(), new IClientItemExtensions() {}); }
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity e, ItemStack s, EquipmentSlot q, HumanoidModel<?> o) { return o; }
 }

@@ -1,21 +1,14 @@
 // Stand-in for the host.
 package net.neoforged.neoforge.event.entity.living;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 public abstract class MobEffectEvent extends Event {
-	private final LivingEntity entity;
-	private final MobEffectInstance instance;
-	MobEffectEvent(LivingEntity entity, MobEffectInstance instance) {
-		this.entity = entity;
-		this.instance = instance;
-	}
-	public LivingEntity getEntity() { return entity; }
-	public MobEffectInstance getEffectInstance() { return instance; }
-	public static class Remove extends MobEffectEvent implements ICancellableEvent {
-		public Remove(LivingEntity entity, MobEffectInstance instance) { super(entity, instance); }
-	}
-	public static class Expired extends MobEffectEvent {
-		public Expired(LivingEntity entity, MobEffectInstance instance) { super(entity, instance); }
-	}
+	LivingEntity e;
+	MobEffectInstance i;
+	MobEffectEvent(LivingEntity e, MobEffectInstance i) { this.e = e; this.i = i; }
+	public LivingEntity getEntity() { return e; }
+	public MobEffectInstance getEffectInstance() { return i; }
+	public static class Remove extends MobEffectEvent implements ICancellableEvent { public Remove(LivingEntity e, MobEffectInstance i) { super(e, i); } }
+	public static class Expired extends MobEffectEvent { public Expired(LivingEntity e, MobEffectInstance i) { super(e, i); } }
 }

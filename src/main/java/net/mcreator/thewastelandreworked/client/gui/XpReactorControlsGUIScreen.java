@@ -12,14 +12,9 @@ import net.neoforged.neoforge.network.PacketDistributor;
 
 public class XpReactorControlsGUIScreen extends AbstractContainerScreen<XpReactorControlsGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("the_wasteland_reworked:textures/screens/xp_reactor_controls_gui.png");
-	private final int x, y, z;
-	Button button_toggle;
 
 	public XpReactorControlsGUIScreen(XpReactorControlsGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}
@@ -32,7 +27,6 @@ public class XpReactorControlsGUIScreen extends AbstractContainerScreen<XpReacto
 	@Override
 	public void init() {
 		super.init();
-		button_toggle = Button.builder(Component.literal("On/Off"), e -> PacketDistributor.sendToServer(new XpReactorControlsGUIButtonMessage(0, x, y, z))).bounds(this.leftPos + 124, this.topPos + 60, 46, 20).build();
-		this.addRenderableWidget(button_toggle);
+		this.addRenderableWidget(Button.builder(Component.literal("On/Off"), e -> PacketDistributor.sendToServer(new XpReactorControlsGUIButtonMessage(0, menu.x, menu.y, menu.z))).bounds(this.leftPos + 124, this.topPos + 60, 46, 20).build());
 	}
 }

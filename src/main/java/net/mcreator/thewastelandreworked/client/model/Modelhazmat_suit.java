@@ -3,11 +3,10 @@ package net.mcreator.thewastelandreworked.client.model;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelhazmat_suit<T extends Entity> extends PlaceholderModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_wasteland_reworked", "modelhazmat_suit"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelhazmat_suit");
 
 	public Modelhazmat_suit(ModelPart root) {
 		super(root);

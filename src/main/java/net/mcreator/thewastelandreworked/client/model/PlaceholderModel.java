@@ -1,22 +1,32 @@
 package net.mcreator.thewastelandreworked.client.model;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-// The art is not drawn: each model is one cube per named part, rendered from its baked root.
+// The art is not drawn: each model is one cube per named part ("body" unless it names others), rendered from its baked root.
 public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
 
 	protected PlaceholderModel(ModelPart root) {
 		this.root = root;
+	}
+
+	protected static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_wasteland_reworked", name), "main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer("body");
 	}
 
 	protected static LayerDefinition createBodyLayer(String... parts) {

@@ -15,7 +15,6 @@ public class RadioactiveEmissionsParticle extends TextureSheetParticle {
 	protected RadioactiveEmissionsParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.lifetime = 20;
-		this.gravity = 0f;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;

@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-// Unseen: the entity renderer's default draws no model.
 public class ShockwaveRenderer extends EntityRenderer<ShockwaveEntity> {
 	public ShockwaveRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-// Unseen: the entity renderer's default draws no model.
 public class SulfuricGeyserRenderer extends EntityRenderer<SulfuricGeyserEntity> {
 	public SulfuricGeyserRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -24,13 +24,11 @@ public class RustedBarrelGUIMenu extends AbstractContainerMenu {
 	public RustedBarrelGUIMenu(int id, Inventory inv, BlockPos pos) {
 		super(TheWastelandReworkedModMenus.RUSTED_BARREL_GUI.get(), id);
 		this.entity = inv.player;
-		IItemHandler internal = new ItemStackHandler(27);
+		IItemHandler internal = pos != null && entity.level().getBlockEntity(pos) instanceof RustedBarrelBlockEntity be ? be.getItemHandler() : new ItemStackHandler(27);
 		if (pos != null) {
 			x = pos.getX();
 			y = pos.getY();
 			z = pos.getZ();
-			if (entity.level().getBlockEntity(pos) instanceof RustedBarrelBlockEntity be)
-				internal = be.getItemHandler();
 		}
 		for (int si = 0; si < 27; si++)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18));

@@ -24,13 +24,11 @@ public class XpReactorControlsGUIMenu extends AbstractContainerMenu {
 	public XpReactorControlsGUIMenu(int id, Inventory inv, BlockPos pos) {
 		super(TheWastelandReworkedModMenus.XP_REACTOR_CONTROLS_GUI.get(), id);
 		this.entity = inv.player;
-		IItemHandler internal = new ItemStackHandler(8);
+		IItemHandler internal = pos != null && entity.level().getBlockEntity(pos) instanceof XpReactorControlsBlockEntity be ? be.getItemHandler() : new ItemStackHandler(8);
 		if (pos != null) {
 			x = pos.getX();
 			y = pos.getY();
 			z = pos.getZ();
-			if (entity.level().getBlockEntity(pos) instanceof XpReactorControlsBlockEntity be)
-				internal = be.getItemHandler();
 		}
 		// Slots 0-5 hold fuel rods in a row, 6-7 the control rods beside them.
 		for (int si = 0; si < 8; si++)

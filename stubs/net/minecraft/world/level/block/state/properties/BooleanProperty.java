@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-import java.util.*;
 public class BooleanProperty extends Property<Boolean> {
-	protected BooleanProperty(String name) { super(name, Boolean.class); }
-	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
-	public Collection<Boolean> getPossibleValues() { return List.of(true, false); }
+	BooleanProperty(String n) { super(n, java.util.List.of(true, false)); }
+	public static BooleanProperty create(String n) { return new BooleanProperty(n); }
 }

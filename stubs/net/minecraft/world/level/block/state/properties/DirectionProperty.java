@@ -1,9 +1,5 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.core.Direction;
-public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, List<Direction> values) { super(name, Direction.class, values); }
-	public static DirectionProperty create(String name, Predicate<Direction> filter) { return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList()); }
+public class DirectionProperty extends EnumProperty<net.minecraft.core.Direction> {
+	DirectionProperty(String n, java.util.List<net.minecraft.core.Direction> v) { super(n, v); }
 }

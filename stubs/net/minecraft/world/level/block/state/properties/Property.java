@@ -1,15 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-import java.util.Collection;
+import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
-	protected Property(String name, Class<T> clazz) {
-		this.name = name;
-		this.clazz = clazz;
-	}
+	private final List<T> values;
+	Property(String n, List<T> v) { name = n; values = v; }
 	public String getName() { return name; }
-	public Class<T> getValueClass() { return clazz; }
-	public abstract Collection<T> getPossibleValues();
-	public String toString() { return name; }
+	public Collection<T> getPossibleValues() { return values; }
 }

@@ -1,3 +1,3 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-public record WoodType(String name, BlockSetType setType) { public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK); }
+public record WoodType(String name) { public static final WoodType OAK = new WoodType("oak"); }

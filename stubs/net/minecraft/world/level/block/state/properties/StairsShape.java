@@ -1,5 +1,0 @@
-// Stand-in for the host.
-package net.minecraft.world.level.block.state.properties;
-public enum StairsShape {
-	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT
-}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

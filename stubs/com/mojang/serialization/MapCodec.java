@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 public abstract class MapCodec<A> {}

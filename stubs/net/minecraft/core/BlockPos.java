@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 import java.util.*;
 public record BlockPos(int getX, int getY, int getZ) {

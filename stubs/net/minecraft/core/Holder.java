@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 import java.util.Optional;
 import net.minecraft.resources.ResourceKey;

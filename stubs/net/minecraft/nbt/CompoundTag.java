@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Object> implements Tag {
 	public boolean contains(String k) { return containsKey(k); }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 import java.io.*;
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.nio.file.*;
 import java.util.*;

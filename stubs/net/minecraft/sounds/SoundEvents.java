@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container {

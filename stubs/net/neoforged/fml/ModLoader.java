@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 import java.util.*;
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
 public interface ArgumentType<T> {
 	T parse(String w);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
 public class DoubleArgumentType implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }

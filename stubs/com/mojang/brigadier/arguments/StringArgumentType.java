@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
 public class StringArgumentType implements ArgumentType<String> {
 	public static StringArgumentType word() { return new StringArgumentType(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.context;
 import java.util.*;
 public class CommandContext<S> {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.*;

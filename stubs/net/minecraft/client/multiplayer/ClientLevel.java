@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 import java.util.*;
 import java.util.function.*;

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 public interface ParticleRenderType { ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {}; }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;

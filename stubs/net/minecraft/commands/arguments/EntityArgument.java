@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.commands.arguments;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class EntityArgument implements com.mojang.brigadier.arguments.ArgumentType<String> {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
 import net.minecraft.world.entity.vehicle.Boat;
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;

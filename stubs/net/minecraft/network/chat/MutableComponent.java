@@ -1,4 +1,3 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
-public record MutableComponent(String getString) implements Component {
-}
+public record MutableComponent(String getString) implements Component {}

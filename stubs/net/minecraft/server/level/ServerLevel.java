@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -15,7 +15,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel getLevel() { return this; }
 	@SuppressWarnings("unchecked")
 	public List<ServerPlayer> players() { return (List<ServerPlayer>) super.players(); }
-	public <T extends ParticleOptions> int sendParticles(T o, double x, double y, double z, int c, double dx, double dy, double dz, double s) { return players().size(); }
+	public <T extends ParticleOptions> int sendParticles(T o, double x, double y, double z, int c, double dx, double dy, double dz, double s) { particleCount += c; return players().size(); }
 	public void tick() {
 		gameTime++;
 		List<BlockPos> due = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.OptionalInt;
 import net.minecraft.network.RegistryFriendlyByteBuf;

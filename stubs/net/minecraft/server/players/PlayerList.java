@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.server.players;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;

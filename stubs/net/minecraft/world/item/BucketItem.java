@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class BucketItem extends Item {
 	public net.minecraft.world.level.material.Fluid content;

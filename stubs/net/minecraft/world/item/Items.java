@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item AIR = r("air", new BlockItem(net.minecraft.world.level.block.Blocks.AIR, new Item.Properties())), CHEST = r("chest"), DIAMOND = r("diamond"), SADDLE = r("saddle"), SHIELD = r("shield", new ShieldItem(new Item.Properties())), STICK = r("stick");

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class ShieldItem extends Item {
 	public ShieldItem(Properties p) { super(p); }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public enum Tiers implements Tier {
 	WOOD(59), STONE(131), IRON(250), DIAMOND(1561), NETHERITE(2031);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
@@ -26,7 +26,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
-	public int soundCount;
+	public int soundCount, particleCount;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -84,7 +84,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB b) { return getEntitiesOfClass(c, b, e -> true); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB b, Predicate<? super T> f) { return entities.stream().filter(e -> c.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(b)).map(c::cast).filter(f).toList(); }
 	public List<? extends Player> players() { return getEntitiesOfClass(Player.class, new AABB(-3e7, -1e4, -3e7, 3e7, 1e4, 3e7)); }
-	public void addParticle(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) {}
+	public void addParticle(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) { particleCount++; }
 	public void playSound(Player pl, BlockPos p, SoundEvent s, SoundSource c, float v, float pt) { soundCount++; }
 	public void playSound(Player pl, double x, double y, double z, SoundEvent s, SoundSource c, float v, float pt) { soundCount++; }
 	public void playLocalSound(double x, double y, double z, SoundEvent s, SoundSource c, float v, float pt, boolean d) { soundCount++; }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	protected final Vec3 location;

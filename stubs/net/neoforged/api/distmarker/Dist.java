@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT }

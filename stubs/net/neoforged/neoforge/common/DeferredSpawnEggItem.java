@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

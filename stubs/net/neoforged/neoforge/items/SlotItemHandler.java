@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;

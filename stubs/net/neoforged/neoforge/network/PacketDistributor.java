@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network;
 import net.minecraft.client.*;
 import net.minecraft.network.protocol.common.custom.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api;
 import java.util.*;
 import net.minecraft.client.*;

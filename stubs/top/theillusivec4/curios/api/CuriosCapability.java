@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api;
 import net.neoforged.neoforge.capabilities.*;
 import top.theillusivec4.curios.api.type.capability.*;

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api;
 public record SlotContext() {}

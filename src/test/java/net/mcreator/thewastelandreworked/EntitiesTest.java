@@ -46,6 +46,8 @@ class EntitiesTest extends ModTestBase {
 		spawn(TheWastelandReworkedModEntities.SULFURIC_GEYSER, 0.5, 64, 0.5);
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TheWastelandReworkedModItems.GAS_MASK_HELMET.get()));
 		tick(1);
+		// each tick the spring sends three fume particles and one deposit particle
+		assertEquals(4, level.particleCount);
 		assertFalse(player.hasEffect(SULFUR_INTOXICATION));
 		assertTrue(player.getDeltaMovement().y > 0);
 		player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);

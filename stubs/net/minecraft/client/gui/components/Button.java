@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public class Button implements Renderable {

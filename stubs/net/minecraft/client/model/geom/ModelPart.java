@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.builders.*;

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 public record PartPose() { public static PartPose ZERO = new PartPose(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 public class BlockPlaceContext extends UseOnContext {

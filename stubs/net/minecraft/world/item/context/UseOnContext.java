@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;

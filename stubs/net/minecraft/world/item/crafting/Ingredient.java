@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 public class Ingredient {
 	public static final Ingredient EMPTY = new Ingredient();

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public abstract class FallingBlock extends Block {
 	public FallingBlock(Properties p) { super(p); }

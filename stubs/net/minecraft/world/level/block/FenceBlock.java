@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public class FenceBlock extends Block {
 	public FenceBlock(Properties p) { super(p); }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys.shapes;
 import java.util.*;
 import net.minecraft.world.phys.AABB;

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 import java.util.*;
 import net.neoforged.bus.api.*;

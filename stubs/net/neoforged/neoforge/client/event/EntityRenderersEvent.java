@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.*;

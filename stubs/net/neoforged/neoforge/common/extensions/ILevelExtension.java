@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

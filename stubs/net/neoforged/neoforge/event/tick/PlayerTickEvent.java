@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.server.*;
 import net.neoforged.bus.api.*;

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids.capability;
 public interface IFluidHandlerItem {}

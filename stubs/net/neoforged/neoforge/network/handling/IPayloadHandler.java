@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadHandler<T> { void handle(T p, IPayloadContext c); }

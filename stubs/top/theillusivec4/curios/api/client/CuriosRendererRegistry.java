@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api.client;
 import java.util.function.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;

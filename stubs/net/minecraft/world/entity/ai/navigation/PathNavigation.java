@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.Vec3;

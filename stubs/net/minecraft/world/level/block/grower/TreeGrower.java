@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.grower;
 import java.util.Optional;
 public final class TreeGrower {

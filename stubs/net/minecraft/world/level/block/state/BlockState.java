@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import java.util.Map;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common.asm.enumextension;
 public class EnumProxy<E extends Enum<E>> {
 	Class<E> t;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api.type.capability;
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 import static net.minecraft.core.Direction.*;
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 public class EnumProperty<T extends Enum<T>> extends Property<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 public class IntegerProperty extends Property<Integer> {
 	IntegerProperty(String n, int a, int b) { super(n, java.util.stream.IntStream.rangeClosed(a, b).boxed().toList()); }

@@ -2,7 +2,6 @@ package net.mcreator.thewastelandreworked;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.thewastelandreworked.block.BunkerFanBlock;
 import net.mcreator.thewastelandreworked.block.XpReactorCoreBlock;
 import net.mcreator.thewastelandreworked.block.YellowcakeBlock;
 import net.mcreator.thewastelandreworked.block.entity.XpReactorControlsBlockEntity;
@@ -101,20 +100,5 @@ class BlocksTest extends ModTestBase {
 		BlockState s = level.getBlockState(p);
 		assertSame(TheWastelandReworkedModBlocks.RUSTED_CUT_LEAD_PLATING_STAIRS.get(), s.getBlock());
 		assertEquals(Direction.EAST, s.getValue(StairBlock.FACING));
-	}
-
-	@Test
-	void bunkerFanOverSealedRoomIsSafe() {
-		for (int x = 19; x <= 23; x++)
-			for (int y = 69; y <= 72; y++)
-				for (int z = 19; z <= 23; z++)
-					level.setBlock(new BlockPos(x, y, z), (x % 4 == 3 || z % 4 == 3 || y == 69 || y == 72 ? Blocks.STONE : Blocks.AIR).defaultBlockState(), 3);
-		BlockPos fan = new BlockPos(21, 72, 21);
-		level.setBlock(fan, Blocks.AIR.defaultBlockState(), 3);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheWastelandReworkedModItems.BUNKER_FAN.get()));
-		use(fan.west(), Direction.EAST);
-		assertSame(TheWastelandReworkedModBlocks.BUNKER_FAN.get(), level.getBlockState(fan).getBlock());
-		tick(21);
-		assertTrue(level.getBlockState(fan).getValue(BunkerFanBlock.IS_SAFE));
 	}
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL_FLOWING;
-	protected static int getLegacyLevel(FluidState s) { return 0; }
 }

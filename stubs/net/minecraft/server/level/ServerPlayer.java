@@ -14,4 +14,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return OptionalInt.of(n);
 	}
 	public void closeContainer() { containerMenu = null; }
+	public void tick() { super.tick(); if (containerMenu != null && !containerMenu.stillValid(this)) closeContainer(); }
 }

@@ -25,6 +25,10 @@ public abstract class Entity extends net.neoforged.neoforge.attachment.Attachmen
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; var b = new SynchedEntityData.Builder(); defineSynchedData(b); entityData = b.build(); }
 	protected abstract void defineSynchedData(SynchedEntityData.Builder b);
 	public void tick() { baseTick(); }
+	public CompoundTag saveWithoutId(CompoundTag t) { t.putDouble("X", x); t.putDouble("Y", y); t.putDouble("Z", z); addAdditionalSaveData(t); return t; }
+	public void load(CompoundTag t) { setPos(t.getDouble("X"), t.getDouble("Y"), t.getDouble("Z")); readAdditionalSaveData(t); }
+	public void addAdditionalSaveData(CompoundTag t) {}
+	public void readAdditionalSaveData(CompoundTag t) {}
 	public void baseTick() { tickCount++; }
 	public Level level() { return level; }
 	public net.minecraft.server.MinecraftServer getServer() { return level.getServer(); }

@@ -11,4 +11,5 @@ public abstract class AbstractContainerMenu {
 	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player p, int i);
 	public abstract boolean stillValid(Player p);
 	protected Slot addSlot(Slot s) { slots.add(s); return s; }
+	protected static boolean stillValid(ContainerLevelAccess a, Player p, net.minecraft.world.level.block.Block b) { return a.evaluate((l, pos) -> l.getBlockState(pos).is(b) && p.canInteractWithBlock(pos, 4), true); }
 }

@@ -57,6 +57,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		if (!isLoaded(p) || o == s) return false;
 		if (s.isAir()) blocks.remove(p);
 		else blocks.put(p, s);
+		if (!isClientSide) o.getBlock().onRemove(o, this, p, s, false);
 		if (!s.is(o.getBlock())) blockEntities.put(p, s.getBlock() instanceof EntityBlock b ? b.newBlockEntity(p, s) : null);
 		s.getBlock().onPlace(s, this, p, o, false);
 		if ((f & 1) != 0) NeoForge.EVENT_BUS.post(new BlockEvent.NeighborNotifyEvent(this, p, s));

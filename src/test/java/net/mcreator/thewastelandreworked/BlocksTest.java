@@ -2,6 +2,8 @@ package net.mcreator.thewastelandreworked;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.thewastelandreworked.block.XpReactorCoreBlock;
 import net.mcreator.thewastelandreworked.block.YellowcakeBlock;
 import net.mcreator.thewastelandreworked.block.entity.XpReactorControlsBlockEntity;
@@ -13,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -72,11 +75,16 @@ class BlocksTest extends ModTestBase {
 		AbstractContainerMenu first = player.containerMenu;
 		assertInstanceOf(RustedBarrelGUIMenu.class, first);
 		first.getSlot(4).set(new ItemStack(Items.DIAMOND, 5));
+		first.getSlot(5).set(new ItemStack(Items.STICK, 2));
 		player.closeContainer();
 		use(p, Direction.UP);
 		assertNotSame(first, player.containerMenu);
 		ItemStack kept = player.containerMenu.getSlot(4).getItem();
 		assertTrue(kept.is(Items.DIAMOND) && kept.getCount() == 5);
+		player.gameMode.destroyBlock(p);
+		tick(1);
+		List<ItemStack> dropped = level.getEntitiesOfClass(ItemEntity.class, new AABB(p)).stream().map(ItemEntity::getItem).toList();
+		assertTrue(player.containerMenu == null && dropped.size() == 2 && dropped.get(0).is(Items.DIAMOND) && dropped.get(0).getCount() == 5 && dropped.get(1).is(Items.STICK) && dropped.get(1).getCount() == 2);
 	}
 
 	@Test

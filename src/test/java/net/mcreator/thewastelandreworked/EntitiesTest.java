@@ -13,6 +13,7 @@ import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModItems;
 import net.mcreator.thewastelandreworked.network.TheWastelandReworkedModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -132,8 +133,13 @@ class EntitiesTest extends ModTestBase {
 		player.interactOn(ridden, InteractionHand.MAIN_HAND);
 		assertTrue(ridden.getEntityData().get(ScaravanEntity.DATA_is_saddled));
 		assertTrue(player.getMainHandItem().isEmpty());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.CHEST));
+		player.interactOn(ridden, InteractionHand.MAIN_HAND);
 		player.interactOn(ridden, InteractionHand.MAIN_HAND);
 		assertSame(player, ridden.getFirstPassenger());
+		ScaravanEntity loaded = TheWastelandReworkedModEntities.SCARAVAN.get().create(level);
+		loaded.load(ridden.saveWithoutId(new CompoundTag()));
+		assertTrue(loaded.getEntityData().get(ScaravanEntity.DATA_is_saddled) && loaded.getEntityData().get(ScaravanEntity.DATA_has_chests));
 		boolean freeStrolled = false;
 		for (int i = 0; i < 2000; i++) {
 			tick(1);

@@ -29,6 +29,7 @@ public abstract class Player extends LivingEntity {
 	public void displayClientMessage(Component c, boolean b) { sentMessages.add(c.getString()); }
 	public void sendSystemMessage(Component c) { sentMessages.add(c.getString()); }
 	public boolean canEat(boolean b) { return b || food.getFoodLevel() < 20; }
+	public boolean canInteractWithBlock(net.minecraft.core.BlockPos p, double d) { return new net.minecraft.world.phys.AABB(p).distanceToSqr(new net.minecraft.world.phys.Vec3(getX(), getEyeY(), getZ())) < (4.5 + d) * (4.5 + d); }
 	public InteractionResult interactOn(Entity e, InteractionHand h) { return e.interact(this, h); }
 	public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); super.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 	protected void aiStep() { for (Entity e : level().getEntities(this, getBoundingBox().inflate(1, 0.5, 1))) e.playerTouch(this); }

@@ -5,6 +5,7 @@ import net.mcreator.thewastelandreworked.world.inventory.RustedBarrelGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +27,14 @@ public class RustedBarrelBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new RustedBarrelGUIMenu(id, inventory, pos), Component.literal("Rusted Barrel")), buf -> buf.writeBlockPos(pos));
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof RustedBarrelBlockEntity be)
+			for (int i = 0; i < be.getItemHandler().getSlots(); i++)
+				Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), be.getItemHandler().getStackInSlot(i));
+		super.onRemove(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

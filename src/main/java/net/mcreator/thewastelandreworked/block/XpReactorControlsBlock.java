@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -40,6 +41,14 @@ public class XpReactorControlsBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new XpReactorControlsGUIMenu(id, inventory, pos), Component.literal("XP Reactor Controls")), buf -> buf.writeBlockPos(pos));
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof XpReactorControlsBlockEntity be)
+			for (int i = 0; i < be.getItemHandler().getSlots(); i++)
+				Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), be.getItemHandler().getStackInSlot(i));
+		super.onRemove(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

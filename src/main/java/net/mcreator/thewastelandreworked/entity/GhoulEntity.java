@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModSounds;
 import net.mcreator.thewastelandreworked.procedures.GhoulOnIntialSpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -33,6 +34,20 @@ public class GhoulEntity extends Monster {
 		super.defineSynchedData(builder);
 		builder.define(DATA_upper_clothes, 0);
 		builder.define(DATA_pants, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("upper_clothes", this.entityData.get(DATA_upper_clothes));
+		compound.putInt("pants", this.entityData.get(DATA_pants));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		this.entityData.set(DATA_upper_clothes, compound.getInt("upper_clothes"));
+		this.entityData.set(DATA_pants, compound.getInt("pants"));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.thewastelandreworked.entity;
 
 import net.mcreator.thewastelandreworked.procedures.NotIsBeingRiddenProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -31,6 +32,20 @@ public class ScaravanEntity extends PathfinderMob {
 		super.defineSynchedData(builder);
 		builder.define(DATA_is_saddled, false);
 		builder.define(DATA_has_chests, false);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("is_saddled", this.entityData.get(DATA_is_saddled));
+		compound.putBoolean("has_chests", this.entityData.get(DATA_has_chests));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		this.entityData.set(DATA_is_saddled, compound.getBoolean("is_saddled"));
+		this.entityData.set(DATA_has_chests, compound.getBoolean("has_chests"));
 	}
 
 	@Override

@@ -19,6 +19,7 @@ public abstract class BlockBehaviour {
 	protected void randomTick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
 	public void tick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
 	public void onPlace(BlockState s, Level l, BlockPos p, BlockState o, boolean m) {}
+	public void onRemove(BlockState s, Level l, BlockPos p, BlockState n, boolean m) {}
 	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player pl, BlockHitResult h) { return InteractionResult.PASS; }
 	protected BlockState rotate(BlockState s, Rotation r) { return s; }
 	protected BlockState mirror(BlockState s, Mirror m) { return s; }

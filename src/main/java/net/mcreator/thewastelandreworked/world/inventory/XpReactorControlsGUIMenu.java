@@ -1,12 +1,14 @@
 package net.mcreator.thewastelandreworked.world.inventory;
 
 import net.mcreator.thewastelandreworked.block.entity.XpReactorControlsBlockEntity;
+import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModBlocks;
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -39,7 +41,7 @@ public class XpReactorControlsGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return stillValid(ContainerLevelAccess.create(entity.level(), new BlockPos(x, y, z)), player, TheWastelandReworkedModBlocks.XP_REACTOR_CONTROLS.get());
 	}
 
 	@Override

@@ -10,7 +10,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Also the base of the resistance pills: each pill gives its effect for its duration when eaten.
+/**
+ * Also the base of the resistance pills: each pill gives its effect for its duration when eaten.
+ */
 public class RadiationImmunityPillItem extends Item {
 	private final Holder<MobEffect> effect;
 	private final int duration;

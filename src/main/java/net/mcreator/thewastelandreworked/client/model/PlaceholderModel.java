@@ -13,7 +13,9 @@ import net.minecraft.world.entity.Entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-// The art is not drawn: each model is one cube per named part ("body" unless it names others), rendered from its baked root.
+/**
+ * The art is not drawn: each model is one cube per named part ("body" unless it names others), rendered from its baked root.
+ */
 public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
 

@@ -14,7 +14,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-// A texture layer over the parent model, drawn only while its display condition procedure holds.
+/**
+ * A texture layer over the parent model, drawn only while its display condition procedure holds.
+ */
 public class DisplayConditionLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 	private final ResourceLocation texture;
 	private final Predicate<Entity> condition;

@@ -11,7 +11,9 @@ import net.minecraft.world.entity.Entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-// Draws a projectile's model with its texture under textures/entities/.
+/**
+ * Draws a projectile's model with its texture under textures/entities/.
+ */
 public class ProjectileModelRenderer<T extends Entity> extends EntityRenderer<T> {
 	private final EntityModel<T> model;
 	private final ResourceLocation texture;

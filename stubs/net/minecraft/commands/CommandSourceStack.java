@@ -7,5 +7,6 @@ public class CommandSourceStack {
 	public CommandSourceStack(Entity e, int l) { entity = e; level = l; }
 	public Entity getEntity() { return entity; }
 	public net.minecraft.server.MinecraftServer getServer() { return entity.getServer(); }
+	public void sendFailure(net.minecraft.network.chat.Component c) { entity.sendSystemMessage(c); }
 	public boolean hasPermission(int l) { return level >= l; }
 }

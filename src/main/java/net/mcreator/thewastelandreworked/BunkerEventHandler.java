@@ -6,7 +6,9 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,6 +23,8 @@ public class BunkerEventHandler {
      * again replaces its tick, so repeated changes keep pushing the scan back by DEBOUNCE_TICKS.
      */
     private static final Map<BlockPos, Long> pendingScans = new HashMap<>();
+    /** The dimension of the level in which each pending fan was queued. */
+    private static final Map<BlockPos, ResourceKey<Level>> pendingDimensions = new HashMap<>();
     private static final int DEBOUNCE_TICKS = 20;
     private static final int MAX_SCAN_DISTANCE = 50;
 
@@ -29,20 +33,19 @@ public class BunkerEventHandler {
         if (pendingScans.isEmpty()) return;
         long currentTick = event.getServer().getTickCount();
         // Entries are removed only once they are scanned. A due entry whose position is not loaded
-        // in any level stays and is retried every tick.
+        // in its level stays and is retried every tick.
         pendingScans.entrySet().removeIf(entry -> {
             if (currentTick >= entry.getValue()) {
                 BlockPos fanPos = entry.getKey();
-                // Keys carry no dimension, so the fan is scanned in the first level where its
-                // position is loaded.
+                // Keys carry no dimension, so the fan is scanned in the level it was queued in.
                 for (ServerLevel level : event.getServer().getAllLevels()) {
-                    if (level.isLoaded(fanPos)) {
+                    if (level.dimension() == pendingDimensions.get(fanPos) && level.isLoaded(fanPos)) {
                         BunkerScanner.scan(level, fanPos);
                         return true;
                     }
                 }
             }
-            // keep the entry until its position is loaded in some level
+            // keep the entry until its position is loaded in its level
             return false;
         });
     }
@@ -74,6 +77,7 @@ public class BunkerEventHandler {
         if (state.getBlock().getDescriptionId().contains("bunker_fan")) {
             long targetTick = serverLevel.getServer().getTickCount() + DEBOUNCE_TICKS;
             pendingScans.put(pos.immutable(), targetTick);
+            pendingDimensions.put(pos.immutable(), serverLevel.dimension());
             return;
         }
         Integer zoneID = RadiationZoneManager.getZoneID(pos);
@@ -100,6 +104,7 @@ public class BunkerEventHandler {
             if (inactiveFan.closerThan(pos, MAX_SCAN_DISTANCE)) {
                 long targetTick = serverLevel.getServer().getTickCount() + DEBOUNCE_TICKS;
                 pendingScans.put(inactiveFan, targetTick);
+                pendingDimensions.put(inactiveFan, serverLevel.dimension());
                 break;
             }
         }
@@ -124,6 +129,7 @@ public class BunkerEventHandler {
         long targetTick = level.getServer().getTickCount() + DEBOUNCE_TICKS;
         RadiationZoneManager.removeZone(oldZoneID);
         pendingScans.put(fanPos.immutable(), targetTick);
+        pendingDimensions.put(fanPos.immutable(), level.dimension());
     }
     /**
      * Clears only the first zone found on the fan's six sides.

@@ -6,8 +6,11 @@ import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModItems;
 import net.mcreator.thewastelandreworked.network.TheWastelandReworkedModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -31,16 +34,20 @@ class BunkerTest extends ModTestBase {
 		return player.getData(TheWastelandReworkedModVariables.PLAYER_VARIABLES).isPlayerExposedToRadiation;
 	}
 
-	@Test
-	void sealedRoomUnderAFanIsSafeUntilOpenedAndSafeAgainWhenClosed() {
-		// a 3x3x3 room of lead plating, a uranium block in its east wall, the fan's spot left open in the floor
+	/** A 3x3x3 room of lead plating, a uranium block in its east wall, the fan's spot left open in the floor. */
+	private static void buildRoom(Level room) {
 		for (int x = -1; x <= 3; x++)
 			for (int y = 62; y <= 67; y++)
 				for (int z = -1; z <= 3; z++)
 					if (x < 0 || x > 2 || y < 64 || y > 66 || z < 0 || z > 2)
-						level.setBlock(new BlockPos(x, y, z), TheWastelandReworkedModBlocks.LEAD_PLATING.get().defaultBlockState(), 3);
-		level.setBlock(FAN, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(3, 65, 1), TheWastelandReworkedModBlocks.URANIUM_BLOCK.get().defaultBlockState(), 3);
+						room.setBlock(new BlockPos(x, y, z), TheWastelandReworkedModBlocks.LEAD_PLATING.get().defaultBlockState(), 3);
+		room.setBlock(FAN, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
+		room.setBlock(new BlockPos(3, 65, 1), TheWastelandReworkedModBlocks.URANIUM_BLOCK.get().defaultBlockState(), 3);
+	}
+
+	@Test
+	void sealedRoomUnderAFanIsSafeUntilOpenedAndSafeAgainWhenClosed() {
+		buildRoom(level);
 		player.setPos(1.5, 64, 1.5);
 		tick(1);
 		assertTrue(exposed());
@@ -63,5 +70,16 @@ class BunkerTest extends ModTestBase {
 		player.gameMode.destroyBlock(new BlockPos(-1, 65, 1));
 		tick(21);
 		assertFalse(fanSafe());
+	}
+
+	@Test
+	void fanInTheNetherIsRescannedInTheNether() {
+		ServerLevel nether = server.getLevel(Level.NETHER);
+		buildRoom(nether);
+		ServerPlayer visitor = new ServerPlayer(nether, "Visitor");
+		visitor.gameMode.useItemOn(visitor, nether, new ItemStack(TheWastelandReworkedModItems.BUNKER_FAN.get()), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(FAN.below()), Direction.UP, FAN.below(), false));
+		// the debounced rescan runs in the fan's own level, not at the same spot in the overworld
+		tick(22);
+		assertTrue(RadiationZoneManager.isPositionSafe(FAN.above()));
 	}
 }

@@ -11,6 +11,7 @@ import net.mcreator.thewastelandreworked.entity.WandererEntity;
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModEntities;
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModItems;
 import net.mcreator.thewastelandreworked.network.TheWastelandReworkedModVariables;
+import net.mcreator.thewastelandreworked.procedures.GhoulIdlePlaybackConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -94,6 +95,15 @@ class EntitiesTest extends ModTestBase {
 		}
 		assertEquals(20, level.getEntitiesOfClass(GhoulEntity.class, ALL).size());
 		assertTrue(sum > 0);
+		// a ghoul standing still on the stone is idle; one walking west or falling is not
+		GhoulEntity ghoul = level.getEntitiesOfClass(GhoulEntity.class, ALL).get(0);
+		ghoul.setDeltaMovement(0, 0, 0);
+		assertTrue(GhoulIdlePlaybackConditionProcedure.execute(ghoul));
+		ghoul.setDeltaMovement(-0.2, 0, 0);
+		assertFalse(GhoulIdlePlaybackConditionProcedure.execute(ghoul));
+		ghoul.setPos(0.5, 70, 0.5);
+		ghoul.setDeltaMovement(0, -0.5, 0);
+		assertFalse(GhoulIdlePlaybackConditionProcedure.execute(ghoul));
 	}
 
 	@Test

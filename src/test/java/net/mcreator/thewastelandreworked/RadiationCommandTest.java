@@ -21,7 +21,7 @@ class RadiationCommandTest extends ModTestBase {
 		assertEquals("Player is now immune to radiation", run("/radiation Player toggle"));
 		assertTrue(player.getData(TheWastelandReworkedModVariables.PLAYER_VARIABLES).ImmuneToRadiationByCommand);
 		assertEquals("Player is no longer immune to radiation", run("/radiation Player toggle"));
-		assertEquals("", run("/radiation Nobody get"));
+		assertEquals("No player was found", run("/radiation Nobody get"));
 		assertEquals("Command mode must be set, get, or toggle, not \"bogus\"", run("/radiation Player bogus"));
 	}
 }

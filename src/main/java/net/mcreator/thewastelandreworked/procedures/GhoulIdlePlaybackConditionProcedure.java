@@ -6,8 +6,7 @@ public class GhoulIdlePlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Idle means no velocity component is positive, so movement only in negative directions
-		// still counts as idle.
-		return !(entity.getDeltaMovement().x() > 0) && !(entity.getDeltaMovement().y() > 0) && !(entity.getDeltaMovement().z() > 0);
+		// Idle means standing on the ground, not rising, with no horizontal velocity either way.
+		return !(Math.abs(entity.getDeltaMovement().x()) > 0) && !(entity.getDeltaMovement().y() > 0) && !(Math.abs(entity.getDeltaMovement().z()) > 0) && entity.onGround();
 	}
 }

@@ -20,8 +20,8 @@ public class RadiationCommandProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		// An unresolvable target makes the whole command do nothing, apart from the printed stack
-		// trace.
+		// An unresolvable target makes the whole command do nothing but report the error to the
+		// issuer.
 		if (commandParameterEntity(arguments, "player") != null) {
 			if (com.mojang.brigadier.arguments.StringArgumentType.getString(arguments, "set_get_toggle").equals("set")) {
 				{
@@ -69,14 +69,15 @@ public class RadiationCommandProcedureProcedure {
 	}
 
 	/**
-	 * Resolves the target again on each call. On a syntax error it prints the trace and returns
-	 * null.
+	 * Resolves the target again on each call. On a syntax error it prints the trace, sends the
+	 * error to the source and returns null.
 	 */
 	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
 		try {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 			return null;
 		}
 	}

@@ -40,7 +40,7 @@ public class RadioBlock extends Block {
 		return this.getShapeForEachState(state -> {
 			// North and south share a box 14 wide on x and 6 deep on z; east and west swap the
 			// axes.
-			return switch ((Direction) state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> box(1, 0, 5, 15, 8, 11);
 				case EAST -> box(5, 0, 1, 11, 8, 15);
 				case WEST -> box(5, 0, 1, 11, 8, 15);

@@ -52,7 +52,7 @@ public class YellowcakeBlock extends Block {
 		// leaving only the SW quadrant at 1.
 		return this.getShapeForEachState(state -> {
 			if ((state.getValue(SLICES)) == 3) {
-				return switch ((Direction) state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH ->
 							Shapes.or(box(8, 0, 1, 15, 10, 8), box(1, 0, 8, 8, 10, 15), box(8, 0, 8, 15, 10, 15));
 					case EAST -> Shapes.or(box(8, 0, 8, 15, 10, 15), box(1, 0, 1, 8, 10, 8), box(1, 0, 8, 8, 10, 15));
@@ -61,7 +61,7 @@ public class YellowcakeBlock extends Block {
 				};
 			}
 			if ((state.getValue(SLICES)) == 2) {
-				return switch ((Direction) state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> Shapes.or(box(1, 0, 8, 8, 10, 15), box(8, 0, 8, 15, 10, 15));
 					case EAST -> Shapes.or(box(1, 0, 1, 8, 10, 8), box(1, 0, 8, 8, 10, 15));
 					case WEST -> Shapes.or(box(8, 0, 8, 15, 10, 15), box(8, 0, 1, 15, 10, 8));
@@ -69,7 +69,7 @@ public class YellowcakeBlock extends Block {
 				};
 			}
 			if ((state.getValue(SLICES)) == 1) {
-				return switch ((Direction) state.getValue(FACING)) {
+				return switch (state.getValue(FACING)) {
 					case NORTH -> box(1, 0, 8, 8, 10, 15);
 					case EAST -> box(1, 0, 1, 8, 10, 8);
 					case WEST -> box(8, 0, 8, 15, 10, 15);
@@ -77,7 +77,7 @@ public class YellowcakeBlock extends Block {
 				};
 			}
 			// SLICES is 4 here: the full 14x14 box, the same for every facing.
-			return switch ((Direction) state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> box(1, 0, 1, 15, 10, 15);
 				case EAST -> box(1, 0, 1, 15, 10, 15);
 				case WEST -> box(1, 0, 1, 15, 10, 15);

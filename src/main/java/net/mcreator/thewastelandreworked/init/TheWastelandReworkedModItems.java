@@ -58,7 +58,6 @@ import net.mcreator.thewastelandreworked.item.UraniumRodItem;
 import net.mcreator.thewastelandreworked.procedures.InfectionDetectedPropertyProviderProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -237,8 +236,8 @@ public class TheWastelandReworkedModItems {
 	 * item is created. The false flag builds a plain boat; the next line passes true for the chest
 	 * variant. Both stack to 1.
 	 */
-	public static final DeferredItem<Item> DECAYED_BOAT = REGISTRY.register("decayed_boat", () -> new BoatItem(false, (Boat.Type) TheWastelandReworkedModBoatTypes.DECAYED_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> DECAYED_BOAT_WITH_CHEST = REGISTRY.register("decayed_boat_with_chest", () -> new BoatItem(true, (Boat.Type) TheWastelandReworkedModBoatTypes.DECAYED_BOAT_WITH_CHEST_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> DECAYED_BOAT = REGISTRY.register("decayed_boat", () -> new BoatItem(false, TheWastelandReworkedModBoatTypes.DECAYED_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> DECAYED_BOAT_WITH_CHEST = REGISTRY.register("decayed_boat_with_chest", () -> new BoatItem(true, TheWastelandReworkedModBoatTypes.DECAYED_BOAT_WITH_CHEST_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	/**
 	 * Both colours are -1, which is 0xFFFFFFFF: opaque white for base and spots alike.
 	 */

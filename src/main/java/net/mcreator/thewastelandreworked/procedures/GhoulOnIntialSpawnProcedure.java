@@ -35,8 +35,8 @@ public class GhoulOnIntialSpawnProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, -1, 1, false, true));
 		}
 		if (entity instanceof GhoulEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(GhoulEntity.DATA_upper_clothes, (int) Mth.nextInt(RandomSource.create(), 0, 3));
+			_datEntSetI.getEntityData().set(GhoulEntity.DATA_upper_clothes, Mth.nextInt(RandomSource.create(), 0, 3));
 		if (entity instanceof GhoulEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(GhoulEntity.DATA_pants, (int) Mth.nextInt(RandomSource.create(), 0, 3));
+			_datEntSetI.getEntityData().set(GhoulEntity.DATA_pants, Mth.nextInt(RandomSource.create(), 0, 3));
 	}
 }

@@ -10,6 +10,6 @@ public class ScaravanChestsDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof ScaravanEntity _datEntL0 && (boolean) _datEntL0.getEntityData().get(ScaravanEntity.DATA_has_chests);
+		return entity instanceof ScaravanEntity _datEntL0 && _datEntL0.getEntityData().get(ScaravanEntity.DATA_has_chests);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thewastelandreworked.procedures;
 
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,11 +13,11 @@ public class SulfuricSpringTickUpdateProcedure {
 			// Three fumes rise from 1.2 above the block with narrow spread; one deposit particle
 			// at 1.5 spreads a block each way.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (TheWastelandReworkedModParticleTypes.SULFUR_FUMES.get()), x, y + 1.2, z, 3, 0.2, 0.5, 0.2, 0.05);
+				_level.sendParticles(TheWastelandReworkedModParticleTypes.SULFUR_FUMES.get(), x, y + 1.2, z, 3, 0.2, 0.5, 0.2, 0.05);
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (TheWastelandReworkedModParticleTypes.SULFUR_DEPOT.get()), x, y + 1.5, z, 1, 1, 0.4, 1, 0.1);
+				_level.sendParticles(TheWastelandReworkedModParticleTypes.SULFUR_DEPOT.get(), x, y + 1.5, z, 1, 1, 0.4, 1, 0.1);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModBlocks;
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModItems;
 import net.mcreator.thewastelandreworked.init.TheWastelandReworkedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -121,8 +120,8 @@ public class XpReactorCheckMultiblockProcedure {
 			}
 		}
 		// Both control rod slots, 6 and 7, must hold a control rod.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy().getItem() == TheWastelandReworkedModItems.CONTROL_ROD.get()) {
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy().getItem() == TheWastelandReworkedModItems.CONTROL_ROD.get()) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == TheWastelandReworkedModItems.CONTROL_ROD.get()) {
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == TheWastelandReworkedModItems.CONTROL_ROD.get()) {
 				rod = true;
 			}
 		}
@@ -162,7 +161,7 @@ public class XpReactorCheckMultiblockProcedure {
 			//Particles and sounds
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (TheWastelandReworkedModParticleTypes.RADIOACTIVE_EMISSIONS.get()), x + 0.5, y + 1, z + 0.5, 4, 1, 0.2, 1, 0);
+					_level.sendParticles(TheWastelandReworkedModParticleTypes.RADIOACTIVE_EMISSIONS.get(), x + 0.5, y + 1, z + 0.5, 4, 1, 0.2, 1, 0);
 			}
 			// The sound is played from the server only, for players nearby.
 			if (!world.isClientSide()) {

@@ -124,10 +124,6 @@ public class YellowcakeBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		// The procedure receives the state as it was before any change it makes.
 		YellowcakeOnBlockRightclickedProcedure.execute(world, x, y, z, blockstate, entity);
 		// Reports success for every click, whatever the procedure did.

@@ -7,15 +7,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SetAshBlockProcedure {
 	/**
-	 * The offsets stay zero, so exactly one block is placed. Flag 3 updates neighbours and
-	 * notifies clients.
+	 * Places exactly one block. Flag 3 updates neighbours and notifies clients.
 	 */
 	public static void execute(LevelAccessor world, double xCoordinate, double zCoordinate) {
-		double x = 0;
-		double z = 0;
 		// The heightmap ignores leaves, so the powder lands on the topmost motion-blocking
 		// non-leaf surface.
-		world.setBlock(BlockPos.containing((xCoordinate + x), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xCoordinate + x), (int) (zCoordinate + z)), (zCoordinate + z)),
+		world.setBlock(BlockPos.containing(xCoordinate, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xCoordinate, (int) zCoordinate), zCoordinate),
 				Blocks.GRAY_CONCRETE_POWDER.defaultBlockState(), 3);
 	}
 }
